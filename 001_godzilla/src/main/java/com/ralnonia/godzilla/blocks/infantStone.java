@@ -1,0 +1,48 @@
+package com.ralnonia.godzilla.blocks;
+
+import com.ralnonia.godzilla.common.mod_Godzilla;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.util.IIcon;
+
+public class infantStone extends Block
+{
+  private static final String[] field_150156_b = { "normal" };
+  
+  @SideOnly(Side.CLIENT)
+  private IIcon field_149935_N;
+  
+  @SideOnly(Side.CLIENT)
+  private IIcon field_149936_O;
+
+  public infantStone(String unlocalizedName, Material material)
+  {
+    super(material);
+
+    setHarvestLevel("pickaxe", 1);
+
+    func_149647_a(mod_Godzilla.godzillaTab);
+  }
+
+  @SideOnly(Side.CLIENT)
+  public IIcon func_149691_a(int side, int meta)
+  {
+    // Sides 0 and 1 share field_149935_N, the ancientstonetop texture. Any other side uses
+    // field_149936_O only if it equals meta, else field_149761_L. Both of those hold ancientstone,
+    // so all other sides look alike.
+    return side == 1 ? this.field_149935_N : side == 0 ? this.field_149935_N : side != meta ? this.field_149761_L : this.field_149936_O;
+  }
+
+  @SideOnly(Side.CLIENT)
+  public void func_149651_a(IIconRegister iconRegister)
+  {
+    this.field_149761_L = iconRegister.func_94245_a("godzillamod:ancientstone");
+    this.field_149936_O = iconRegister.func_94245_a("godzillamod:ancientstone");
+    this.field_149935_N = iconRegister.func_94245_a("godzillamod:ancientstonetop");
+  }
+}

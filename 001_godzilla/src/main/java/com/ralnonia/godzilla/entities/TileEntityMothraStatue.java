@@ -1,0 +1,8 @@
+package com.ralnonia.godzilla.entities;
+
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * No fields or overrides, so it keeps every TileEntity behaviour unchanged.
+ */
+public class TileEntityMothraStatue extends TileEntity {}

@@ -1,0 +1,40 @@
+package com.ralnonia.godzilla.items;
+
+import com.ralnonia.godzilla.common.mod_Godzilla;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+
+/**
+ * Material item with no use action of its own; only the icon name and the func_149650_a result set
+ * it apart.
+ */
+public class KGBone extends Item {
+	
+	public KGBone(String texture)
+	{
+		super();
+        this.func_77625_d(64);
+        this.func_77637_a(mod_Godzilla.godzillaTab);
+	}
+	
+	/**
+	 * Client-only under FML, so server-side code must never call this icon hook.
+	 */
+	@SideOnly(Side.CLIENT)
+    public void func_94581_a(IIconRegister register)
+    {
+        this.field_77791_bV = register.func_94245_a("godzillamod:kgbone");
+    }
+	
+    public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_)
+    {
+        return RegisterItems.KGBone;
+    }
+
+}

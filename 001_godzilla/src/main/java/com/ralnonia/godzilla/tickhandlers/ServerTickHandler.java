@@ -1,0 +1,9 @@
+package com.ralnonia.godzilla.tickhandlers;
+
+/**
+ * Empty class that declares no fields or methods.
+ */
+public class ServerTickHandler
+{
+	
+}

@@ -1,0 +1,10 @@
+package com.rensavio.TNB_Recipes;
+
+/**
+ * Holds no recipes; its one method has an empty body.
+ */
+public class CraftingRecipes {
+
+	void CraftingRecipes() {}
+	
+}
