@@ -9,8 +9,8 @@ import java.io.FileWriter;
 import com.rensavio.TNB_Recipes.lib.Constants;
 
 /**
- * Reads and writes a fixed config path built from MODNAME. cfg is null until configWriter runs, so
- * getObjectNumber depends on that call coming first.
+ * Reads and writes config/MODNAME/itemNumbers.cfg under the working folder. Creating a ConfigWriter
+ * sets cfg and writes the default file when it is missing.
  */
 public class ConfigWriter {
 
@@ -19,9 +19,10 @@ public class ConfigWriter {
 	/**
 	 * Writes the default file only when none exists; an existing file is left untouched.
 	 */
-	void configWriter() {
-		cfg = new File("C:\\Users\\%USERNAME%\\AppData\\Roaming\\.minecraft\\config\\" + Constants.MODNAME + "\\itemNumbers.cfg");
+	public ConfigWriter() {
+		cfg = new File("config/" + Constants.MODNAME + "/itemNumbers.cfg");
 		if(!cfg.exists()) {
+			cfg.getParentFile().mkdirs();
 			createConfig();
 		}
 	}
@@ -62,10 +63,11 @@ public class ConfigWriter {
 		String rString = "";
 		try {
 			BufferedReader br = new BufferedReader(new FileReader(cfg));
-			if(!br.readLine().equals(null) || !br.readLine().equals("")) {
-				String curLine = br.readLine();
+			String curLine;
+			while((curLine = br.readLine()) != null) {
 				if(curLine.contains(searchLine)) {
 					rString = curLine;
+					break;
 				}
 			}
 			br.close();

@@ -5,22 +5,35 @@ import com.ralnonia.godzilla.biomes.WorldTypeKaiju;
 import com.ralnonia.godzilla.blocks.RegisterBlocks;
 import com.ralnonia.godzilla.dimensions.DimensionRegistry;
 import com.ralnonia.godzilla.entities.EntityBattraCharge;
+import com.ralnonia.godzilla.entities.EntityDoratSpawner;
+import com.ralnonia.godzilla.entities.EntityGSkullSpawner;
 import com.ralnonia.godzilla.entities.EntityGodzillaSkull;
+import com.ralnonia.godzilla.entities.EntityKGSkullSpawner;
 import com.ralnonia.godzilla.entities.EntityKingGhidorahSkull;
+import com.ralnonia.godzilla.entities.EntityKingGhidorahSpawner;
+import com.ralnonia.godzilla.entities.EntityMothraEggSpawner;
+import com.ralnonia.godzilla.entities.EntityTamedDoratSpawner;
 import com.ralnonia.godzilla.handlers.GuiHandler;
 import com.ralnonia.godzilla.items.RegisterItems;
 import com.ralnonia.godzilla.machines.OxygenContainerGuiHandler;
 import com.ralnonia.godzilla.mobbattra.EntityBattra;
 import com.ralnonia.godzilla.mobbattra.EntityBattraLarva;
+import com.ralnonia.godzilla.mobbattra.EntityPrismBeam;
+import com.ralnonia.godzilla.mobbattra.EntityPrismRay;
 import com.ralnonia.godzilla.mobburninggodzilla.EntityBurningGodzilla;
+import com.ralnonia.godzilla.mobburninggodzilla.EntitySpiralFireRay;
 import com.ralnonia.godzilla.mobdorat.EntityDorat;
 import com.ralnonia.godzilla.mobdorat.EntityTamedDorat;
+import com.ralnonia.godzilla.mobgodzilla.EntityAtomicBreath;
+import com.ralnonia.godzilla.mobgodzilla.EntityAtomicBreathBall;
 import com.ralnonia.godzilla.mobgodzilla.EntityGodzilla;
 import com.ralnonia.godzilla.mobinfantnative.EntityInfantNative;
 import com.ralnonia.godzilla.mobkingghidorah.EntityFlyingKingGhidorah;
 import com.ralnonia.godzilla.mobkingghidorah.EntityFlyingKingGhidorahWild;
+import com.ralnonia.godzilla.mobkingghidorah.EntityGravityBeam;
 import com.ralnonia.godzilla.mobkingghidorah.EntityKingGhidorah;
 import com.ralnonia.godzilla.mobkingkong.EntityKingKong;
+import com.ralnonia.godzilla.mobmothra.EntityAntennaRay;
 import com.ralnonia.godzilla.mobmothra.EntityDormantMothra;
 import com.ralnonia.godzilla.mobmothra.EntityMothra;
 import com.ralnonia.godzilla.mobmothra.EntityMothraCacoon;
@@ -29,10 +42,12 @@ import com.ralnonia.godzilla.mobmothra.EntityMothraLarva;
 import com.ralnonia.godzilla.mobmothra.EntityMothraLarvaOriginal;
 import com.ralnonia.godzilla.mobmothra.EntityMothraRideable;
 import com.ralnonia.godzilla.mobmothra.EntityPoisonPowder;
+import com.ralnonia.godzilla.mobmothra.EntitySilkString;
 import com.ralnonia.godzilla.mobrodan.EntityFlyingRodan;
 import com.ralnonia.godzilla.mobshobijin.EntityShobijin;
 import com.ralnonia.godzilla.mobskeleturtle.EntitySkeleturtle;
 import com.ralnonia.godzilla.mobxilien.EntityXilien;
+import com.ralnonia.godzilla.shockirus.EntityShockirusMob;
 import com.ralnonia.godzilla.worldgens.OresWorldRegistry;
 import com.ralnonia.godzilla.worldgens.StructuresWorldRegistry;
 
@@ -251,9 +266,6 @@ public class mod_Godzilla {
 	@Mod.EventHandler
 	public void PreLoad(FMLPreInitializationEvent PreEvent) {
 
-		// Register Client Only Information
-		proxy.registerRenderThings();
-
 		// initialize configuration
 		initConfiguration(PreEvent);
 
@@ -264,6 +276,9 @@ public class mod_Godzilla {
 		OresWorldRegistry.mainRegistry();
 		StructuresWorldRegistry.mainRegistry();
 		RegisterItems.mainRegistry();
+
+		// Register Client Only Information
+		proxy.registerRenderThings();
 
 		// Initialize Entities
 		EntityGodzilla.mainRegistry();
@@ -302,10 +317,41 @@ public class mod_Godzilla {
 		// Invisible Entities
 		int modEntityID = 0;
 		// IDs from registerModEntity are local to this mod, so the pre-increment gives
-		// BattraCharge ID 1; further invisible entities need the next values. 64 is the tracking
+		// BattraCharge ID 1; the entities after it take the next values. 64 is the tracking
 		// range, 10 the update interval in ticks, and true sends velocity updates.
 		EntityRegistry.registerModEntity(EntityBattraCharge.class,
 				"BattraCharge", ++modEntityID, this, 64, 10, true);
+		EntityRegistry.registerModEntity(EntityAtomicBreath.class,
+				"AtomicBreath", ++modEntityID, this, 64, 10, true);
+		EntityRegistry.registerModEntity(EntityAtomicBreathBall.class,
+				"AtomicBreathBall", ++modEntityID, this, 64, 10, true);
+		EntityRegistry.registerModEntity(EntitySpiralFireRay.class,
+				"SpiralFireRay", ++modEntityID, this, 64, 10, true);
+		EntityRegistry.registerModEntity(EntityGravityBeam.class,
+				"GravityBeam", ++modEntityID, this, 64, 10, true);
+		EntityRegistry.registerModEntity(EntityAntennaRay.class,
+				"AntennaRay", ++modEntityID, this, 64, 10, true);
+		EntityRegistry.registerModEntity(EntitySilkString.class,
+				"SilkString", ++modEntityID, this, 64, 10, true);
+		EntityRegistry.registerModEntity(EntityPrismBeam.class,
+				"PrismBeam", ++modEntityID, this, 64, 10, true);
+		EntityRegistry.registerModEntity(EntityPrismRay.class,
+				"PrismRay", ++modEntityID, this, 64, 10, true);
+		EntityRegistry.registerModEntity(EntityGSkullSpawner.class,
+				"GSkullSpawner", ++modEntityID, this, 64, 10, true);
+		EntityRegistry.registerModEntity(EntityKGSkullSpawner.class,
+				"KGSkullSpawner", ++modEntityID, this, 64, 10, true);
+		EntityRegistry.registerModEntity(EntityDoratSpawner.class,
+				"DoratSpawner", ++modEntityID, this, 64, 10, true);
+		EntityRegistry.registerModEntity(EntityTamedDoratSpawner.class,
+				"TamedDoratSpawner", ++modEntityID, this, 64, 10, true);
+		EntityRegistry.registerModEntity(EntityKingGhidorahSpawner.class,
+				"KingGhidorahSpawner", ++modEntityID, this, 64, 10, true);
+		EntityRegistry.registerModEntity(EntityMothraEggSpawner.class,
+				"MothraEggSpawner", ++modEntityID, this, 64, 10, true);
+		// Shockirus has no registrar of its own, so it is registered here with the others.
+		EntityRegistry.registerModEntity(EntityShockirusMob.class,
+				"Shockirus", ++modEntityID, this, 64, 10, true);
 
 	}
 

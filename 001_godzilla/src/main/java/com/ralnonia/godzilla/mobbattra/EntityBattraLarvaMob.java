@@ -75,6 +75,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
+import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 
 /**
@@ -509,7 +510,7 @@ public class EntityBattraLarvaMob extends EntityMob implements IMob
 
         super.func_70619_bc();
 
-        if (!this.field_70170_p.field_73013_u.equals(0) && this.field_70170_p.field_73012_v.nextInt(5) == 0)
+        if (this.field_70170_p.field_73013_u != EnumDifficulty.PEACEFUL && this.field_70170_p.field_73012_v.nextInt(5) == 0)
         {
             // findSomethingToAttack already damages the entity it returns, so a close one can be
             // hit twice on this tick.
@@ -742,19 +743,19 @@ public class EntityBattraLarvaMob extends EntityMob implements IMob
     {
         // Nothing below runs unless the static isPrismBeam is set.
         if (this.isPrismBeam){
-	if (target.field_70165_t < 5.0D | target.field_70161_v < 5.0D){
+	if (this.func_70068_e(target) < 25.0D){
 	isOpponentClose = true;
 	isOpponentMedium = false;
 	isOpponentFar = false;
 	isOpponentFlying = false;
 	}else
-	if (target.field_70165_t >= 5.0D && (target.field_70165_t < 10.0D | target.field_70161_v >= 5.0D) && target.field_70161_v < 10.0D){
+	if (this.func_70068_e(target) < 100.0D){
 	isOpponentClose = false;
 	isOpponentFar = false;
 	isOpponentFlying = false;
 	isOpponentMedium = true;
 	}else
-	if (target.field_70165_t >= 10.0D | target.field_70161_v >= 10.0D){
+	if (this.func_70068_e(target) >= 100.0D){
 	isOpponentClose = false;
 	isOpponentMedium = false;
 	isOpponentFlying = false;

@@ -75,6 +75,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
+import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 
 /**
@@ -483,7 +484,7 @@ public class EntityBattraMob extends EntityMob implements IMob {
 		if (!this.field_70128_L) {
 			super.func_70619_bc();
 
-			if (!this.field_70170_p.field_73013_u.equals(Integer.valueOf(0))
+			if (this.field_70170_p.field_73013_u != EnumDifficulty.PEACEFUL
 					&& this.field_70170_p.field_73012_v.nextInt(5) == 0) {
 				EntityLivingBase target = this.findSomethingToAttack();
 
@@ -663,17 +664,17 @@ public class EntityBattraMob extends EntityMob implements IMob {
 		}		
 //------------------------------------Prism Beam Attack----------------------------------------
 		if (isPrismBeam) {
-			if (par1Entity.field_70165_t < 5|par1Entity.field_70161_v < 5) {
+			if (this.func_70068_e(par1Entity) < 25.0D) {
 				isOpponentClose = true;
 				isOpponentMedium = false;
 				isOpponentFar = false;
 				isOpponentFlying = false;
-			} else if (par1Entity.field_70165_t >= 5 && (par1Entity.field_70165_t < 10 | par1Entity.field_70161_v >= 5) && par1Entity.field_70161_v < 10) {
+			} else if (this.func_70068_e(par1Entity) < 100.0D) {
 				isOpponentClose = false;
 				isOpponentFar = false;
 				isOpponentFlying = false;
 				isOpponentMedium = true;
-			} else if (par1Entity.field_70165_t >= 10 |par1Entity.field_70161_v >= 10) {
+			} else if (this.func_70068_e(par1Entity) >= 100.0D) {
 				isOpponentClose = false;
 				isOpponentMedium = false;
 				isOpponentFlying = false;

@@ -64,6 +64,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
+import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 
 public class EntityBurningGodzillaMob extends EntityMob implements IMob {
@@ -492,8 +493,8 @@ public class EntityBurningGodzillaMob extends EntityMob implements IMob {
 		}
 		super.func_70619_bc();
 
-		// Goes on only about one call in five, and never when field_73013_u equals 0.
-		if ((this.field_70170_p.field_73013_u.equals(0)) || (this.field_70170_p.field_73012_v.nextInt(5) != 0)) {
+		// Goes on only about one call in five, and never on Peaceful.
+		if ((this.field_70170_p.field_73013_u == EnumDifficulty.PEACEFUL) || (this.field_70170_p.field_73012_v.nextInt(5) != 0)) {
 			return;
 		}
 		EntityLivingBase e = findSomethingToAttack();
@@ -655,17 +656,17 @@ public class EntityBurningGodzillaMob extends EntityMob implements IMob {
 	protected void func_70785_a(Entity par1Entity, float par2) {
 		if (this.isSpiralFireRay == true) {
 
-			if ((par1Entity.field_70165_t < 5.0D) | (par1Entity.field_70161_v < 5.0D)) {
+			if (this.func_70068_e(par1Entity) < 25.0D) {
 				isOpponentClose = true;
 				isOpponentMedium = false;
 				isOpponentFar = false;
 				isOpponentFlying = false;
-			} else if (((par1Entity.field_70165_t >= 5.0D) && (par1Entity.field_70165_t < 10.0D) | (par1Entity.field_70161_v >= 5.0D)) && (par1Entity.field_70161_v < 10.0D)) {
+			} else if (this.func_70068_e(par1Entity) < 100.0D) {
 				isOpponentClose = false;
 				isOpponentFar = false;
 				isOpponentFlying = false;
 				isOpponentMedium = true;
-			} else if ((par1Entity.field_70165_t >= 10.0D) | (par1Entity.field_70161_v >= 10.0D)) {
+			} else if (this.func_70068_e(par1Entity) >= 100.0D) {
 				isOpponentClose = false;
 				isOpponentMedium = false;
 				isOpponentFlying = false;

@@ -2,11 +2,17 @@ package com.ralnonia.godzilla.mobburninggodzilla;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.MathHelper;
 
 /**
  * Model for the burning Godzilla entity. It is built entirely in the constructor: each body part
  * is a separate top-level ModelRenderer with its own pivot and rotation, and the constructor links
- * no part to another.
+ * no part to another. The fields are grouped by body region, and the render method draws them in
+ * the same grouping and order, so a new part belongs in both places under its region. The head
+ * follows the entity's pitch, the jaw moves while roaring or hurt, and the two leg chains swing in
+ * opposite phase while walking.
  */
 public class Model152BurningGodzilla extends ModelBase {
 
@@ -14,8 +20,14 @@ public class Model152BurningGodzilla extends ModelBase {
 	 * Fields are package-private and hold one renderer per body part. The constructor assigns
 	 * every one of them, so none is null once construction finishes.
 	 */
+	//  THE HEAD
 	ModelRenderer Head;
+	/**
+	 * The lower jaw is a separate part from the head, so the two can be posed apart from each
+	 * other.
+	 */
 	ModelRenderer LowerJaw;
+	//  THE NECK
 	ModelRenderer Neck1;
 	ModelRenderer Neck2;
 	ModelRenderer Neck3;
@@ -25,6 +37,7 @@ public class Model152BurningGodzilla extends ModelBase {
 	ModelRenderer Neck7;
 	ModelRenderer Neck8;
 	ModelRenderer Neck9;
+	//  THE BASE TORSO
 	ModelRenderer Chest1;
 	ModelRenderer Chest2;
 	ModelRenderer Chest3;
@@ -33,7 +46,12 @@ public class Model152BurningGodzilla extends ModelBase {
 	ModelRenderer Torso2;
 	ModelRenderer Hips1;
 	ModelRenderer Hips2;
+	//  THE TAIL
 	ModelRenderer TailBase1;
+	/**
+	 * Both tail base parts are drawn alongside the torso and before the tail segments, in the
+	 * torso block of the render method.
+	 */
 	ModelRenderer TailBase2;
 	ModelRenderer Tail1;
 	ModelRenderer Tail3;
@@ -44,7 +62,13 @@ public class Model152BurningGodzilla extends ModelBase {
 	ModelRenderer Tail8;
 	ModelRenderer Tail9;
 	ModelRenderer Tail10;
+	//  THE RIGHT LEG
 	ModelRenderer LegBaseRight1;
+	/**
+	 * Each leg is built from two base parts, seven segments, two foot parts, four toes and four
+	 * toe claws. The left leg mirrors this list name for name, so a change to one side usually
+	 * needs the matching change on the other.
+	 */
 	ModelRenderer LegBaseRight2;
 	ModelRenderer LegRight1;
 	ModelRenderer LegRight2;
@@ -63,6 +87,7 @@ public class Model152BurningGodzilla extends ModelBase {
 	ModelRenderer ToeClawRight2;
 	ModelRenderer ToeClawRight3;
 	ModelRenderer ToeClawRight4;
+	//  THE LEFT LEG
 	ModelRenderer LegBaseLeft1;
 	ModelRenderer LegBaseLeft2;
 	ModelRenderer LegLeft1;
@@ -82,7 +107,12 @@ public class Model152BurningGodzilla extends ModelBase {
 	ModelRenderer ToeClawLeft2;
 	ModelRenderer ToeClawLeft3;
 	ModelRenderer ToeClawLeft4;
+	//  THE RIGHT ARM
 	ModelRenderer ArmRight1;
+	/**
+	 * Each arm is built from four segments, a hand, four fingers and four finger claws. The left
+	 * arm repeats the same list with Left in place of Right.
+	 */
 	ModelRenderer ArmRight2;
 	ModelRenderer ArmRight3;
 	ModelRenderer ArmRight4;
@@ -95,6 +125,7 @@ public class Model152BurningGodzilla extends ModelBase {
 	ModelRenderer FingerClawRight2;
 	ModelRenderer FingerClawRight3;
 	ModelRenderer FingerClawRight4;
+	//  THE LEFT ARM
 	ModelRenderer ArmLeft1;
 	ModelRenderer ArmLeft2;
 	ModelRenderer ArmLeft3;
@@ -108,7 +139,11 @@ public class Model152BurningGodzilla extends ModelBase {
 	ModelRenderer FingerClawLeft2;
 	ModelRenderer FingerClawLeft3;
 	ModelRenderer FingerClawLeft4;
+	//  THE BACK SPINES
 	ModelRenderer SpikeBase1;
+	/**
+	 * The two spike bases are drawn before any spike, at the start of the spike block.
+	 */
 	ModelRenderer SpikeBase2;
 	ModelRenderer Spike1;
 	ModelRenderer Spike2;
@@ -128,6 +163,11 @@ public class Model152BurningGodzilla extends ModelBase {
 	ModelRenderer Spike16;
 	ModelRenderer Spike17;
 	ModelRenderer Spike18;
+	/**
+	 * Spike191 through Spike197 and Spike201 through Spike207 are separate parts. Each one needs
+	 * its own field and its own draw line in the render method. Adding a spike means adding both,
+	 * or it is never drawn.
+	 */
 	ModelRenderer Spike191;
 	ModelRenderer Spike192;
 	ModelRenderer Spike193;
@@ -142,6 +182,179 @@ public class Model152BurningGodzilla extends ModelBase {
 	ModelRenderer Spike205;
 	ModelRenderer Spike206;
 	ModelRenderer Spike207;
+	ModelRenderer Spike211;
+	ModelRenderer Spike212;
+	ModelRenderer Spike213;
+	ModelRenderer Spike214;
+	ModelRenderer Spike215;
+	ModelRenderer Spike216;
+	ModelRenderer Spike217;
+	ModelRenderer Spike221;
+	ModelRenderer Spike222;
+	ModelRenderer Spike223;
+	ModelRenderer Spike224;
+	ModelRenderer Spike225;
+	ModelRenderer Spike226;
+	ModelRenderer Spike227;
+	ModelRenderer Spike228;
+	ModelRenderer Spike229;
+	ModelRenderer Spike2210;
+	ModelRenderer Spike231;
+	ModelRenderer Spike232;
+	ModelRenderer Spike233;
+	ModelRenderer Spike234;
+	ModelRenderer Spike235;
+	ModelRenderer Spike236;
+	ModelRenderer Spike237;
+	ModelRenderer Spike238;
+	ModelRenderer Spike239;
+	ModelRenderer Spike2310;
+	ModelRenderer Spike241;
+	ModelRenderer Spike242;
+	ModelRenderer Spike243;
+	ModelRenderer Spike244;
+	ModelRenderer Spike245;
+	ModelRenderer Spike246;
+	ModelRenderer Spike247;
+	ModelRenderer Spike248;
+	ModelRenderer Spike249;
+	ModelRenderer Spike2410;
+	ModelRenderer Spike251;
+	ModelRenderer Spike252;
+	ModelRenderer Spike253;
+	ModelRenderer Spike254;
+	ModelRenderer Spike255;
+	ModelRenderer Spike256;
+	ModelRenderer Spike257;
+	ModelRenderer Spike261;
+	ModelRenderer Spike262;
+	ModelRenderer Spike263;
+	ModelRenderer Spike264;
+	ModelRenderer Spike265;
+	ModelRenderer Spike266;
+	ModelRenderer Spike267;
+	ModelRenderer Spike271;
+	ModelRenderer Spike272;
+	ModelRenderer Spike273;
+	ModelRenderer Spike274;
+	ModelRenderer Spike275;
+	ModelRenderer Spike276;
+	ModelRenderer Spike277;
+	ModelRenderer Spike281;
+	ModelRenderer Spike282;
+	ModelRenderer Spike283;
+	ModelRenderer Spike284;
+	ModelRenderer Spike285;
+	ModelRenderer Spike286;
+	ModelRenderer Spike287;
+	ModelRenderer Spike291;
+	ModelRenderer Spike292;
+	ModelRenderer Spike293;
+	ModelRenderer Spike294;
+	ModelRenderer Spike295;
+	ModelRenderer Spike296;
+	ModelRenderer Spike297;
+	ModelRenderer Spike301;
+	ModelRenderer Spike302;
+	ModelRenderer Spike303;
+	ModelRenderer Spike304;
+	ModelRenderer Spike305;
+	ModelRenderer Spike306;
+	ModelRenderer Spike307;
+	ModelRenderer Spike31;
+	ModelRenderer Spike32;
+	ModelRenderer Spike33;
+	ModelRenderer Spike34;
+	ModelRenderer Spike331;
+	ModelRenderer Spike341;
+	ModelRenderer Spike35;
+	ModelRenderer Spike36;
+	ModelRenderer Spike37;
+	ModelRenderer Spike38;
+	ModelRenderer Spike39;
+	ModelRenderer Spike40;
+	ModelRenderer Spike41;
+	ModelRenderer Spike42;
+	ModelRenderer Spike43;
+	ModelRenderer Spike44;
+	ModelRenderer Spike45;
+	ModelRenderer Spike46;
+	ModelRenderer Spike47;
+	ModelRenderer Spike48;
+	ModelRenderer Spike49;
+	ModelRenderer Spike50;
+	ModelRenderer Spike51;
+	ModelRenderer Spike52;
+	ModelRenderer Spike53;
+	ModelRenderer Spike54;
+	ModelRenderer Spike55;
+	ModelRenderer Spike56;
+	ModelRenderer Spike57;
+	ModelRenderer Spike58;
+	ModelRenderer Spike59;
+	ModelRenderer Spike60;
+	ModelRenderer Spike61;
+	ModelRenderer Spike62;
+	ModelRenderer Spike63;
+	ModelRenderer Spike64;
+	ModelRenderer Spike65;
+	ModelRenderer Spike66;
+	ModelRenderer Spike67;
+	ModelRenderer Spike68;
+	ModelRenderer Spike69;
+	ModelRenderer Spike70;
+	ModelRenderer Spike71;
+	ModelRenderer Spike72;
+	ModelRenderer Spike73;
+	ModelRenderer Spike74;
+	ModelRenderer Spike75;
+	ModelRenderer Spike76;
+	ModelRenderer Spike77;
+	ModelRenderer Spike78;
+	ModelRenderer Spike79;
+	ModelRenderer Spike80;
+	ModelRenderer Spike81;
+	ModelRenderer Spike82;
+	ModelRenderer Spike83;
+	ModelRenderer Spike84;
+	ModelRenderer Spike85;
+	ModelRenderer Spike86;
+	ModelRenderer Spike87;
+	ModelRenderer Spike88;
+	ModelRenderer Spike89;
+	ModelRenderer Spike90;
+	ModelRenderer Spike91;
+	ModelRenderer Spike92;
+	ModelRenderer Spike93;
+	ModelRenderer Spike94;
+	ModelRenderer Spike95;
+	ModelRenderer Spike96;
+	ModelRenderer Spike97;
+	ModelRenderer Spike98;
+	ModelRenderer Spike99;
+	ModelRenderer Spike100;
+	ModelRenderer Spike101;
+	ModelRenderer Spike102;
+	ModelRenderer Spike103;
+	ModelRenderer Spike104;
+	ModelRenderer Spike105;
+	ModelRenderer Spike106;
+	ModelRenderer Spike107;
+	ModelRenderer Spike108;
+	ModelRenderer Spike109;
+	ModelRenderer Spike110;
+	ModelRenderer Spike111;
+	ModelRenderer Spike112;
+	ModelRenderer Spike113;
+	ModelRenderer Spike114;
+	ModelRenderer Spike115;
+	ModelRenderer Spike116;
+	ModelRenderer Spike117;
+	ModelRenderer Spike118;
+	ModelRenderer Spike119;
+	ModelRenderer Spike120;
+	ModelRenderer Spike121;
+	private float partialTicks;
 
 	/**
 	 * Every part follows the same order: create the renderer, add its box or boxes, set the pivot,
@@ -2266,4 +2479,469 @@ public class Model152BurningGodzilla extends ModelBase {
 		setRotation(Spike121, 0F, 0F, 0F);
 	}
 
+
+	//  THE APPEARANCE
+	@Override
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
+	{
+		
+		// The superclass pass runs first with the same arguments, so anything it does happens
+		// before this model's pose is set for the frame.
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		
+		// The pose has to be set before any part is drawn, because each part reads its rotation
+		// angles at draw time. Moving this call below the draw lines would draw every part with
+		// the previous frame's angles. The argument order differs from this method's: the entity
+		// comes last here.
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		
+		// Every part is drawn directly from this method, and none is drawn as a child of another.
+		// Each part therefore keeps its own rotation point. If a part is attached as a child of
+		// another while its line here stays, it is drawn twice. Every field drawn here must be
+		// assigned before the first frame, or the call throws a NullPointerException.
+		Head.func_78785_a(scale);
+		LowerJaw.func_78785_a(scale);
+		
+		// All parts share the one scale value, so their sizes stay in proportion to each other. At
+		// a scale of 0.0625, a box 16 units long draws one block long.
+		Neck1.func_78785_a(scale);
+		Neck2.func_78785_a(scale);
+		Neck3.func_78785_a(scale);
+		Neck4.func_78785_a(scale);
+		Neck5.func_78785_a(scale);
+		Neck6.func_78785_a(scale);
+		Neck7.func_78785_a(scale);
+		Neck8.func_78785_a(scale);
+		Neck9.func_78785_a(scale);
+		
+		Chest1.func_78785_a(scale);
+		Chest2.func_78785_a(scale);
+		Chest3.func_78785_a(scale);
+		Chest4.func_78785_a(scale);
+		Torso1.func_78785_a(scale);
+		Torso2.func_78785_a(scale);
+		Hips1.func_78785_a(scale);
+		Hips2.func_78785_a(scale);
+		TailBase1.func_78785_a(scale);
+		TailBase2.func_78785_a(scale);
+		Tail1.func_78785_a(scale);
+		Tail3.func_78785_a(scale);
+		Tail4.func_78785_a(scale);
+		Tail5.func_78785_a(scale);
+		Tail6.func_78785_a(scale);
+		Tail7.func_78785_a(scale);
+		Tail8.func_78785_a(scale);
+		Tail9.func_78785_a(scale);
+		Tail10.func_78785_a(scale);
+		
+		LegBaseRight1.func_78785_a(scale);
+		LegBaseRight2.func_78785_a(scale);
+		LegRight1.func_78785_a(scale);
+		LegRight2.func_78785_a(scale);
+		LegRight3.func_78785_a(scale);
+		LegRight4.func_78785_a(scale);
+		LegRight5.func_78785_a(scale);
+		LegRight6.func_78785_a(scale);
+		LegRight7.func_78785_a(scale);
+		FootRight1.func_78785_a(scale);
+		FootRight2.func_78785_a(scale);
+		ToeRight1.func_78785_a(scale);
+		ToeRight2.func_78785_a(scale);
+		ToeRight3.func_78785_a(scale);
+		ToeRight4.func_78785_a(scale);
+		ToeClawRight1.func_78785_a(scale);
+		ToeClawRight2.func_78785_a(scale);
+		ToeClawRight3.func_78785_a(scale);
+		ToeClawRight4.func_78785_a(scale);
+		
+		LegBaseLeft1.func_78785_a(scale);
+		LegBaseLeft2.func_78785_a(scale);
+		LegLeft1.func_78785_a(scale);
+		LegLeft2.func_78785_a(scale);
+		LegLeft3.func_78785_a(scale);
+		LegLeft4.func_78785_a(scale);
+		LegLeft5.func_78785_a(scale);
+		LegLeft6.func_78785_a(scale);
+		LegLeft7.func_78785_a(scale);
+		FootLeft1.func_78785_a(scale);
+		FootLeft2.func_78785_a(scale);
+		ToeLeft1.func_78785_a(scale);
+		ToeLeft2.func_78785_a(scale);
+		ToeLeft3.func_78785_a(scale);
+		ToeLeft4.func_78785_a(scale);
+		ToeClawLeft1.func_78785_a(scale);
+		ToeClawLeft2.func_78785_a(scale);
+		ToeClawLeft3.func_78785_a(scale);
+		ToeClawLeft4.func_78785_a(scale);
+		
+		ArmRight1.func_78785_a(scale);
+		ArmRight2.func_78785_a(scale);
+		ArmRight3.func_78785_a(scale);
+		ArmRight4.func_78785_a(scale);
+		HandRight.func_78785_a(scale);
+		FingerRight1.func_78785_a(scale);
+		FingerRight2.func_78785_a(scale);
+		FingerRight3.func_78785_a(scale);
+		FingerRight4.func_78785_a(scale);
+		FingerClawRight1.func_78785_a(scale);
+		FingerClawRight2.func_78785_a(scale);
+		FingerClawRight3.func_78785_a(scale);
+		FingerClawRight4.func_78785_a(scale);
+		
+		ArmLeft1.func_78785_a(scale);
+		ArmLeft2.func_78785_a(scale);
+		ArmLeft3.func_78785_a(scale);
+		ArmLeft4.func_78785_a(scale);
+		HandLeft.func_78785_a(scale);
+		FingerLeft1.func_78785_a(scale);
+		FingerLeft2.func_78785_a(scale);
+		FingerLeft3.func_78785_a(scale);
+		FingerLeft4.func_78785_a(scale);
+		FingerClawLeft1.func_78785_a(scale);
+		FingerClawLeft2.func_78785_a(scale);
+		FingerClawLeft3.func_78785_a(scale);
+		FingerClawLeft4.func_78785_a(scale);
+		
+		//  SPIKES
+		SpikeBase1.func_78785_a(scale);
+		// The spikes are drawn last, after every limb. Like every other part, each spike is posed
+		// only by the pose call at the top of this method.
+		SpikeBase2.func_78785_a(scale);
+		Spike1.func_78785_a(scale);
+		Spike2.func_78785_a(scale);
+		Spike3.func_78785_a(scale);
+		Spike4.func_78785_a(scale);
+		Spike5.func_78785_a(scale);
+		Spike6.func_78785_a(scale);
+		Spike7.func_78785_a(scale);
+		Spike8.func_78785_a(scale);
+		Spike9.func_78785_a(scale);
+		Spike10.func_78785_a(scale);
+		Spike11.func_78785_a(scale);
+		Spike12.func_78785_a(scale);
+		Spike13.func_78785_a(scale);
+		Spike14.func_78785_a(scale);
+		Spike15.func_78785_a(scale);
+		Spike16.func_78785_a(scale);
+		Spike17.func_78785_a(scale);
+		Spike18.func_78785_a(scale);
+		Spike191.func_78785_a(scale);
+		Spike192.func_78785_a(scale);
+		Spike193.func_78785_a(scale);
+		Spike194.func_78785_a(scale);
+		Spike195.func_78785_a(scale);
+		Spike196.func_78785_a(scale);
+		Spike197.func_78785_a(scale);
+		Spike201.func_78785_a(scale);
+		Spike202.func_78785_a(scale);
+		Spike203.func_78785_a(scale);
+		Spike204.func_78785_a(scale);
+		Spike205.func_78785_a(scale);
+		Spike206.func_78785_a(scale);
+		Spike207.func_78785_a(scale);
+		Spike211.func_78785_a(scale);
+		Spike212.func_78785_a(scale);
+		Spike213.func_78785_a(scale);
+		Spike214.func_78785_a(scale);
+		Spike215.func_78785_a(scale);
+		Spike216.func_78785_a(scale);
+		Spike217.func_78785_a(scale);
+		Spike221.func_78785_a(scale);
+		Spike222.func_78785_a(scale);
+		Spike223.func_78785_a(scale);
+		Spike224.func_78785_a(scale);
+		Spike225.func_78785_a(scale);
+		Spike226.func_78785_a(scale);
+		Spike227.func_78785_a(scale);
+		Spike228.func_78785_a(scale);
+		Spike229.func_78785_a(scale);
+		Spike2210.func_78785_a(scale);
+		Spike231.func_78785_a(scale);
+		Spike232.func_78785_a(scale);
+		Spike233.func_78785_a(scale);
+		Spike234.func_78785_a(scale);
+		Spike235.func_78785_a(scale);
+		Spike236.func_78785_a(scale);
+		Spike237.func_78785_a(scale);
+		Spike238.func_78785_a(scale);
+		Spike239.func_78785_a(scale);
+		Spike2310.func_78785_a(scale);
+		Spike241.func_78785_a(scale);
+		Spike242.func_78785_a(scale);
+		Spike243.func_78785_a(scale);
+		Spike244.func_78785_a(scale);
+		Spike245.func_78785_a(scale);
+		Spike246.func_78785_a(scale);
+		Spike247.func_78785_a(scale);
+		Spike248.func_78785_a(scale);
+		Spike249.func_78785_a(scale);
+		Spike2410.func_78785_a(scale);
+		Spike251.func_78785_a(scale);
+		Spike252.func_78785_a(scale);
+		Spike253.func_78785_a(scale);
+		Spike254.func_78785_a(scale);
+		Spike255.func_78785_a(scale);
+		Spike256.func_78785_a(scale);
+		Spike257.func_78785_a(scale);
+		Spike261.func_78785_a(scale);
+		Spike262.func_78785_a(scale);
+		Spike263.func_78785_a(scale);
+		Spike264.func_78785_a(scale);
+		Spike265.func_78785_a(scale);
+		Spike266.func_78785_a(scale);
+		Spike267.func_78785_a(scale);
+		Spike271.func_78785_a(scale);
+		Spike272.func_78785_a(scale);
+		Spike273.func_78785_a(scale);
+		Spike274.func_78785_a(scale);
+		Spike275.func_78785_a(scale);
+		Spike276.func_78785_a(scale);
+		Spike277.func_78785_a(scale);
+		Spike281.func_78785_a(scale);
+		Spike282.func_78785_a(scale);
+		Spike283.func_78785_a(scale);
+		Spike284.func_78785_a(scale);
+		Spike285.func_78785_a(scale);
+		Spike286.func_78785_a(scale);
+		Spike287.func_78785_a(scale);
+		Spike291.func_78785_a(scale);
+		Spike292.func_78785_a(scale);
+		Spike293.func_78785_a(scale);
+		Spike294.func_78785_a(scale);
+		Spike295.func_78785_a(scale);
+		Spike296.func_78785_a(scale);
+		Spike297.func_78785_a(scale);
+		Spike301.func_78785_a(scale);
+		Spike302.func_78785_a(scale);
+		Spike303.func_78785_a(scale);
+		Spike304.func_78785_a(scale);
+		Spike305.func_78785_a(scale);
+		Spike306.func_78785_a(scale);
+		Spike307.func_78785_a(scale);
+		Spike31.func_78785_a(scale);
+		Spike32.func_78785_a(scale);
+		Spike33.func_78785_a(scale);
+		Spike34.func_78785_a(scale);
+		Spike331.func_78785_a(scale);
+		Spike341.func_78785_a(scale);
+		Spike35.func_78785_a(scale);
+		Spike36.func_78785_a(scale);
+		Spike37.func_78785_a(scale);
+		Spike38.func_78785_a(scale);
+		Spike39.func_78785_a(scale);
+		Spike40.func_78785_a(scale);
+		Spike41.func_78785_a(scale);
+		Spike42.func_78785_a(scale);
+		Spike43.func_78785_a(scale);
+		Spike44.func_78785_a(scale);
+		Spike45.func_78785_a(scale);
+		Spike46.func_78785_a(scale);
+		Spike47.func_78785_a(scale);
+		Spike48.func_78785_a(scale);
+		Spike49.func_78785_a(scale);
+		Spike50.func_78785_a(scale);
+		Spike51.func_78785_a(scale);
+		Spike52.func_78785_a(scale);
+		Spike53.func_78785_a(scale);
+		Spike54.func_78785_a(scale);
+		Spike55.func_78785_a(scale);
+		Spike56.func_78785_a(scale);
+		Spike57.func_78785_a(scale);
+		Spike58.func_78785_a(scale);
+		Spike59.func_78785_a(scale);
+		Spike60.func_78785_a(scale);
+		Spike61.func_78785_a(scale);
+		Spike62.func_78785_a(scale);
+		Spike63.func_78785_a(scale);
+		Spike64.func_78785_a(scale);
+		Spike65.func_78785_a(scale);
+		Spike66.func_78785_a(scale);
+		Spike67.func_78785_a(scale);
+		Spike68.func_78785_a(scale);
+		Spike69.func_78785_a(scale);
+		Spike70.func_78785_a(scale);
+		Spike71.func_78785_a(scale);
+		Spike72.func_78785_a(scale);
+		Spike73.func_78785_a(scale);
+		Spike74.func_78785_a(scale);
+		Spike75.func_78785_a(scale);
+		Spike76.func_78785_a(scale);
+		Spike77.func_78785_a(scale);
+		Spike78.func_78785_a(scale);
+		Spike79.func_78785_a(scale);
+		Spike80.func_78785_a(scale);
+		Spike81.func_78785_a(scale);
+		Spike82.func_78785_a(scale);
+		Spike83.func_78785_a(scale);
+		Spike84.func_78785_a(scale);
+		Spike85.func_78785_a(scale);
+		Spike86.func_78785_a(scale);
+		Spike87.func_78785_a(scale);
+		Spike88.func_78785_a(scale);
+		Spike89.func_78785_a(scale);
+		Spike90.func_78785_a(scale);
+		Spike91.func_78785_a(scale);
+		Spike92.func_78785_a(scale);
+		Spike93.func_78785_a(scale);
+		Spike94.func_78785_a(scale);
+		Spike95.func_78785_a(scale);
+		Spike96.func_78785_a(scale);
+		Spike97.func_78785_a(scale);
+		Spike98.func_78785_a(scale);
+		Spike99.func_78785_a(scale);
+		Spike100.func_78785_a(scale);
+		Spike101.func_78785_a(scale);
+		Spike102.func_78785_a(scale);
+		Spike103.func_78785_a(scale);
+		Spike104.func_78785_a(scale);
+		Spike105.func_78785_a(scale);
+		Spike106.func_78785_a(scale);
+		Spike107.func_78785_a(scale);
+		Spike108.func_78785_a(scale);
+		Spike109.func_78785_a(scale);
+		Spike110.func_78785_a(scale);
+		Spike111.func_78785_a(scale);
+		Spike112.func_78785_a(scale);
+		Spike113.func_78785_a(scale);
+		Spike114.func_78785_a(scale);
+		Spike115.func_78785_a(scale);
+		Spike116.func_78785_a(scale);
+		Spike117.func_78785_a(scale);
+		Spike118.func_78785_a(scale);
+		Spike119.func_78785_a(scale);
+		Spike120.func_78785_a(scale);
+		Spike121.func_78785_a(scale);
+	}
+
+    /**
+     * Writes the x, y and z rotations (radians) of one part in a single call.
+     */
+    private void setRotation(ModelRenderer model, float x, float y, float z) {
+        model.field_78795_f = x;
+        model.field_78796_g = y;
+        model.field_78808_h = z;
+    }
+
+    /**
+     * Only the cast runs here, so any entity that is not an EntityBurningGodzillaMob fails with
+     * ClassCastException.
+     */
+    @Override
+    public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float ageInTicks) {
+        EntityBurningGodzillaMob burningGodzilla = (EntityBurningGodzillaMob) entity;
+    }
+
+    /**
+     * All angles here are assigned outright rather than added to, so each call's pose does not
+     * depend on the previous call.
+     */
+    @Override
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        // The cast throws ClassCastException for any other entity type, so this model must only be
+        // used with EntityBurningGodzillaMob.
+        EntityBurningGodzillaMob burningGodzilla = (EntityBurningGodzillaMob) entity;
+        // Entity pitch comes in degrees, but model angles are radians. 57.295776 is 180/π, so a
+        // 30-degree pitch becomes about 0.524.
+        this.Head.field_78795_f = headPitch / 57.295776F;
+
+        // Roaring or hurt: the jaw opens and closes with the animation time; otherwise it follows the head
+        if (EntityBurningGodzillaMob.isRoaring || EntityBurningGodzillaMob.isHurt) {
+            // Blends prevAnimTime and animTime by partialTicks: 0 gives prevAnimTime and 1 gives
+            // animTime.
+            float time = burningGodzilla.prevAnimTime + ((burningGodzilla.animTime - burningGodzilla.prevAnimTime)) * partialTicks;
+            // The sine is shifted up by 1 and scaled by 0.2, so the jaw stays between 0 and 0.4
+            // radians and never rotates past its rest angle the other way. One full open-close
+            // cycle takes 1.0 of animation time, and time 0.25 gives the widest opening of 0.4.
+            LowerJaw.field_78795_f = (float) (Math.sin(time * 3.1415927F * 2.0f) + 1.0) * 0.2f;
+        }
+        else {
+            // Outside the roar or hurt animation, the jaw pitch is set equal to the head pitch.
+            LowerJaw.field_78795_f = this.Head.field_78795_f;
+        }
+
+        // Every right-side part gets this same pitch. It is a cosine of limbSwing with a period of
+        // about 9.43 (2π / 0.6662) and an amplitude of 1.4 × limbSwingAmount radians, so at amount
+        // 0 all parts sit at 0.
+        this.LegBaseRight1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        // Yaw is written as 0 on each call, so every leg part ends each call with zero yaw.
+        this.LegBaseRight1.field_78796_g = 0.0F;
+        this.LegBaseRight2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.LegBaseRight2.field_78796_g = 0.0F;
+        this.LegRight1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.LegRight1.field_78796_g = 0.0F;
+        this.LegRight2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.LegRight2.field_78796_g = 0.0F;
+        this.LegRight3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.LegRight3.field_78796_g = 0.0F;
+        this.LegRight4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.LegRight4.field_78796_g = 0.0F;
+        this.LegRight5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.LegRight5.field_78796_g = 0.0F;
+        this.LegRight6.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.LegRight6.field_78796_g = 0.0F;
+        this.LegRight7.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.LegRight7.field_78796_g = 0.0F;
+        this.FootRight1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.FootRight1.field_78796_g = 0.0F;
+        this.FootRight2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.FootRight2.field_78796_g = 0.0F;
+        this.ToeRight1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.ToeRight1.field_78796_g = 0.0F;
+        this.ToeRight2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.ToeRight2.field_78796_g = 0.0F;
+        this.ToeRight3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.ToeRight3.field_78796_g = 0.0F;
+        this.ToeRight4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.ToeRight4.field_78796_g = 0.0F;
+        this.ToeClawRight1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.ToeClawRight1.field_78796_g = 0.0F;
+        this.ToeClawRight2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.ToeClawRight2.field_78796_g = 0.0F;
+        this.ToeClawRight3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.ToeClawRight3.field_78796_g = 0.0F;
+        this.ToeClawRight4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.ToeClawRight4.field_78796_g = 0.0F;
+
+        // Adding π puts the left side half a cycle out of step. When the right parts are at +1.4 ×
+        // amount, the left parts are at −1.4 × amount.
+        this.LegBaseLeft1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+        this.LegBaseLeft1.field_78796_g = 0.0F;
+        this.LegBaseLeft2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+        this.LegBaseLeft2.field_78796_g = 0.0F;
+        this.LegLeft1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+        this.LegLeft1.field_78796_g = 0.0F;
+        this.LegLeft2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+        this.LegLeft2.field_78796_g = 0.0F;
+        this.LegLeft3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+        this.LegLeft3.field_78796_g = 0.0F;
+        this.LegLeft4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+        this.LegLeft4.field_78796_g = 0.0F;
+        this.LegLeft5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+        this.LegLeft5.field_78796_g = 0.0F;
+        this.LegLeft6.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+        this.LegLeft6.field_78796_g = 0.0F;
+        this.LegLeft7.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+        this.LegLeft7.field_78796_g = 0.0F;
+        this.FootLeft1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+        this.FootLeft1.field_78796_g = 0.0F;
+        this.FootLeft2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+        this.FootLeft2.field_78796_g = 0.0F;
+        this.ToeLeft1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+        this.ToeLeft1.field_78796_g = 0.0F;
+        this.ToeLeft2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+        this.ToeLeft2.field_78796_g = 0.0F;
+        this.ToeLeft3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+        this.ToeLeft3.field_78796_g = 0.0F;
+        this.ToeLeft4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+        this.ToeLeft4.field_78796_g = 0.0F;
+        this.ToeClawLeft1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+        this.ToeClawLeft1.field_78796_g = 0.0F;
+        this.ToeClawLeft2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+        this.ToeClawLeft2.field_78796_g = 0.0F;
+        this.ToeClawLeft3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+        this.ToeClawLeft3.field_78796_g = 0.0F;
+        this.ToeClawLeft4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+        this.ToeClawLeft4.field_78796_g = 0.0F;
+    }
 }

@@ -77,6 +77,7 @@ import net.minecraft.potion.Potion;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
+import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 
 public class EntityGodzillaMob
@@ -505,7 +506,7 @@ public class EntityGodzillaMob
     super.func_70619_bc();
     // Runs on average one tick in five. A target within 4 blocks (squared distance under 16) is
     // struck at once, and a target further away is walked towards.
-    if ((!this.field_70170_p.field_73013_u.equals(Integer.valueOf(0))) && (this.field_70170_p.field_73012_v.nextInt(5) == 0))
+    if ((this.field_70170_p.field_73013_u != EnumDifficulty.PEACEFUL) && (this.field_70170_p.field_73012_v.nextInt(5) == 0))
     {
       EntityLivingBase target = findSomethingToAttack();
       if (target != null)
@@ -668,21 +669,21 @@ public class EntityGodzillaMob
   {
     if (isAtomicBreath)
     {
-      if (((entity.field_70165_t < 5.0D) | (entity.field_70161_v < 5.0D)))
+      if (this.func_70068_e(entity) < 25.0D)
       {
         isOpponentClose = true;
         isOpponentMedium = false;
         isOpponentFar = false;
         isOpponentFlying = false;
       }
-      else if (((entity.field_70165_t >= 5.0D) && ((entity.field_70165_t < 10.0D) | (entity.field_70161_v >= 5.0D))) && (entity.field_70161_v < 10.0D))
+      else if (this.func_70068_e(entity) < 100.0D)
       {
         isOpponentClose = false;
         isOpponentFar = false;
         isOpponentFlying = false;
         isOpponentMedium = true;
       }
-      else if ((entity.field_70165_t >= 10.0D) | (entity.field_70161_v >= 10.0D))
+      else if (this.func_70068_e(entity) >= 100.0D)
       {
         isOpponentClose = false;
         isOpponentMedium = false;

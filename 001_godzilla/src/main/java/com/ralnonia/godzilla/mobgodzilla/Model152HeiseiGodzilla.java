@@ -2,15 +2,26 @@ package com.ralnonia.godzilla.mobgodzilla;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.MathHelper;
 
 /**
  * Box model for a tall upright creature with a head, a hinged lower jaw, a neck, a body, two arms,
  * two legs, a long tail and rows of back and tail spikes. Each part is its own ModelRenderer on
  * one 512 by 371 texture sheet. The constructor adds no parent or child links, so each part turns
  * only about its own rotation point. Parts that have to stay together are given the same rotation
- * point and matching angles instead.
+ * point and matching angles instead. All parts are drawn from the single override func_78088_a,
+ * so a new part needs both a field and its own call in that method. Declaring the field alone
+ * leaves the part invisible. The head pitches with the look angle, the lower jaw swings while
+ * roaring or hurt, and each leg chain swings opposite to the other.
  */
 public class Model152HeiseiGodzilla extends ModelBase {
+    /**
+     * Every part field must be assigned before the first render pass. The draw method dereferences
+     * each one with no null check, so a single unset part throws a NullPointerException and no
+     * later part is drawn for that call.
+     */
     ModelRenderer Head;
     ModelRenderer LowerJaw;
     ModelRenderer Neck1;
@@ -139,6 +150,179 @@ public class Model152HeiseiGodzilla extends ModelBase {
     ModelRenderer Spike205;
     ModelRenderer Spike206;
     ModelRenderer Spike207;
+    ModelRenderer Spike211;
+    ModelRenderer Spike212;
+    ModelRenderer Spike213;
+    ModelRenderer Spike214;
+    ModelRenderer Spike215;
+    ModelRenderer Spike216;
+    ModelRenderer Spike217;
+    ModelRenderer Spike221;
+    ModelRenderer Spike222;
+    ModelRenderer Spike223;
+    ModelRenderer Spike224;
+    ModelRenderer Spike225;
+    ModelRenderer Spike226;
+    ModelRenderer Spike227;
+    ModelRenderer Spike228;
+    ModelRenderer Spike229;
+    ModelRenderer Spike2210;
+    ModelRenderer Spike231;
+    ModelRenderer Spike232;
+    ModelRenderer Spike233;
+    ModelRenderer Spike234;
+    ModelRenderer Spike235;
+    ModelRenderer Spike236;
+    ModelRenderer Spike237;
+    ModelRenderer Spike238;
+    ModelRenderer Spike239;
+    ModelRenderer Spike2310;
+    ModelRenderer Spike241;
+    ModelRenderer Spike242;
+    ModelRenderer Spike243;
+    ModelRenderer Spike244;
+    ModelRenderer Spike245;
+    ModelRenderer Spike246;
+    ModelRenderer Spike247;
+    ModelRenderer Spike248;
+    ModelRenderer Spike249;
+    ModelRenderer Spike2410;
+    ModelRenderer Spike251;
+    ModelRenderer Spike252;
+    ModelRenderer Spike253;
+    ModelRenderer Spike254;
+    ModelRenderer Spike255;
+    ModelRenderer Spike256;
+    ModelRenderer Spike257;
+    ModelRenderer Spike261;
+    ModelRenderer Spike262;
+    ModelRenderer Spike263;
+    ModelRenderer Spike264;
+    ModelRenderer Spike265;
+    ModelRenderer Spike266;
+    ModelRenderer Spike267;
+    ModelRenderer Spike271;
+    ModelRenderer Spike272;
+    ModelRenderer Spike273;
+    ModelRenderer Spike274;
+    ModelRenderer Spike275;
+    ModelRenderer Spike276;
+    ModelRenderer Spike277;
+    ModelRenderer Spike281;
+    ModelRenderer Spike282;
+    ModelRenderer Spike283;
+    ModelRenderer Spike284;
+    ModelRenderer Spike285;
+    ModelRenderer Spike286;
+    ModelRenderer Spike287;
+    ModelRenderer Spike291;
+    ModelRenderer Spike292;
+    ModelRenderer Spike293;
+    ModelRenderer Spike294;
+    ModelRenderer Spike295;
+    ModelRenderer Spike296;
+    ModelRenderer Spike297;
+    ModelRenderer Spike301;
+    ModelRenderer Spike302;
+    ModelRenderer Spike303;
+    ModelRenderer Spike304;
+    ModelRenderer Spike305;
+    ModelRenderer Spike306;
+    ModelRenderer Spike307;
+    ModelRenderer Spike31;
+    ModelRenderer Spike32;
+    ModelRenderer Spike33;
+    ModelRenderer Spike34;
+    ModelRenderer Spike331;
+    ModelRenderer Spike341;
+    ModelRenderer Spike35;
+    ModelRenderer Spike36;
+    ModelRenderer Spike37;
+    ModelRenderer Spike38;
+    ModelRenderer Spike39;
+    ModelRenderer Spike40;
+    ModelRenderer Spike41;
+    ModelRenderer Spike42;
+    ModelRenderer Spike43;
+    ModelRenderer Spike44;
+    ModelRenderer Spike45;
+    ModelRenderer Spike46;
+    ModelRenderer Spike47;
+    ModelRenderer Spike48;
+    ModelRenderer Spike49;
+    ModelRenderer Spike50;
+    ModelRenderer Spike51;
+    ModelRenderer Spike52;
+    ModelRenderer Spike53;
+    ModelRenderer Spike54;
+    ModelRenderer Spike55;
+    ModelRenderer Spike56;
+    ModelRenderer Spike57;
+    ModelRenderer Spike58;
+    ModelRenderer Spike59;
+    ModelRenderer Spike60;
+    ModelRenderer Spike61;
+    ModelRenderer Spike62;
+    ModelRenderer Spike63;
+    ModelRenderer Spike64;
+    ModelRenderer Spike65;
+    ModelRenderer Spike66;
+    ModelRenderer Spike67;
+    ModelRenderer Spike68;
+    ModelRenderer Spike69;
+    ModelRenderer Spike70;
+    ModelRenderer Spike71;
+    ModelRenderer Spike72;
+    ModelRenderer Spike73;
+    ModelRenderer Spike74;
+    ModelRenderer Spike75;
+    ModelRenderer Spike76;
+    ModelRenderer Spike77;
+    ModelRenderer Spike78;
+    ModelRenderer Spike79;
+    ModelRenderer Spike80;
+    ModelRenderer Spike81;
+    ModelRenderer Spike82;
+    ModelRenderer Spike83;
+    ModelRenderer Spike84;
+    ModelRenderer Spike85;
+    ModelRenderer Spike86;
+    ModelRenderer Spike87;
+    ModelRenderer Spike88;
+    ModelRenderer Spike89;
+    ModelRenderer Spike90;
+    ModelRenderer Spike91;
+    ModelRenderer Spike92;
+    ModelRenderer Spike93;
+    ModelRenderer Spike94;
+    ModelRenderer Spike95;
+    ModelRenderer Spike96;
+    ModelRenderer Spike97;
+    ModelRenderer Spike98;
+    ModelRenderer Spike99;
+    ModelRenderer Spike100;
+    ModelRenderer Spike101;
+    ModelRenderer Spike102;
+    ModelRenderer Spike103;
+    ModelRenderer Spike104;
+    ModelRenderer Spike105;
+    ModelRenderer Spike106;
+    ModelRenderer Spike107;
+    ModelRenderer Spike108;
+    ModelRenderer Spike109;
+    ModelRenderer Spike110;
+    ModelRenderer Spike111;
+    ModelRenderer Spike112;
+    ModelRenderer Spike113;
+    ModelRenderer Spike114;
+    ModelRenderer Spike115;
+    ModelRenderer Spike116;
+    ModelRenderer Spike117;
+    ModelRenderer Spike118;
+    ModelRenderer Spike119;
+    ModelRenderer Spike120;
+    ModelRenderer Spike121;
+    private float partialTicks;
 
     // Builds every box of the model: texture offsets, sizes, rotation points and rotations.
     public Model152HeiseiGodzilla() {
@@ -2279,5 +2463,466 @@ public class Model152HeiseiGodzilla extends ModelBase {
         this.Spike121.func_78787_b(512, 371);
         this.Spike121.field_78809_i = true;
         this.setRotation(this.Spike121, 0.0F, 0.0F, 0.0F);
+    }
+
+    /**
+     * Draws the whole model for one entity. The steps run in a fixed order: the base class call,
+     * then func_78087_a, then each part once with the same scale.
+     */
+    @Override
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        // Kept first so that whatever ModelBase does for this call has already happened before any
+        // part is touched.
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        // The argument order differs from this method's own: entity moves from first to last, and
+        // the six floats keep their order. Swapping two of the floats would still compile but
+        // would pass the wrong values. This call comes before any part is drawn, so any change it
+        // makes to the parts shows up in this same frame rather than the next.
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        //head
+        Head.func_78785_a(scale);
+        // Every part receives the identical scale value. Giving one part a different value would
+        // draw it out of proportion with its neighbours. Each part is drawn once here, so no
+        // listed part should also be made a child of another listed part, or it would be drawn
+        // twice per call.
+        LowerJaw.func_78785_a(scale);
+    	//Neck
+      Neck1.func_78785_a(scale);
+      Neck2.func_78785_a(scale);
+      Neck3.func_78785_a(scale);
+      Neck4.func_78785_a(scale);
+      Neck5.func_78785_a(scale);
+      Neck6.func_78785_a(scale);
+      Neck7.func_78785_a(scale);
+      Neck8.func_78785_a(scale);
+      Neck9.func_78785_a(scale);
+      //Body
+      Chest1.func_78785_a(scale);
+      Chest2.func_78785_a(scale);
+      Chest3.func_78785_a(scale);
+      Chest4.func_78785_a(scale);
+      Torso1.func_78785_a(scale);
+      Torso2.func_78785_a(scale);
+      Hips1.func_78785_a(scale);
+      Hips2.func_78785_a(scale);
+      //Tail
+      TailBase1.func_78785_a(scale);
+      TailBase2.func_78785_a(scale);
+      Tail1.func_78785_a(scale);
+      Tail3.func_78785_a(scale);
+      Tail4.func_78785_a(scale);
+      Tail5.func_78785_a(scale);
+      Tail6.func_78785_a(scale);
+      Tail7.func_78785_a(scale);
+      Tail8.func_78785_a(scale);
+      Tail9.func_78785_a(scale);
+      Tail10.func_78785_a(scale);
+      //RightLeg
+      LegBaseRight1.func_78785_a(scale);
+      LegBaseRight2.func_78785_a(scale);
+      LegRight1.func_78785_a(scale);
+      LegRight2.func_78785_a(scale);
+      LegRight3.func_78785_a(scale);
+      LegRight4.func_78785_a(scale);
+      LegRight5.func_78785_a(scale);
+      LegRight6.func_78785_a(scale);
+      LegRight7.func_78785_a(scale);
+      FootRight1.func_78785_a(scale);
+      FootRight2.func_78785_a(scale);
+      ToeRight1.func_78785_a(scale);
+      ToeRight2.func_78785_a(scale);
+      ToeRight3.func_78785_a(scale);
+      ToeRight4.func_78785_a(scale);
+      ToeClawRight1.func_78785_a(scale);
+      ToeClawRight2.func_78785_a(scale);
+      ToeClawRight3.func_78785_a(scale);
+      ToeClawRight4.func_78785_a(scale);
+      //LeftLeg
+      LegBaseLeft1.func_78785_a(scale);
+      LegBaseLeft2.func_78785_a(scale);
+      LegLeft1.func_78785_a(scale);
+      LegLeft2.func_78785_a(scale);
+      LegLeft3.func_78785_a(scale);
+      LegLeft4.func_78785_a(scale);
+      LegLeft5.func_78785_a(scale);
+      LegLeft6.func_78785_a(scale);
+      LegLeft7.func_78785_a(scale);
+      FootLeft1.func_78785_a(scale);
+      FootLeft2.func_78785_a(scale);
+      ToeLeft1.func_78785_a(scale);
+      ToeLeft2.func_78785_a(scale);
+      ToeLeft3.func_78785_a(scale);
+      ToeLeft4.func_78785_a(scale);
+      ToeClawLeft1.func_78785_a(scale);
+      ToeClawLeft2.func_78785_a(scale);
+      ToeClawLeft3.func_78785_a(scale);
+      ToeClawLeft4.func_78785_a(scale);
+      //RightArm
+      ArmRight1.func_78785_a(scale);
+      ArmRight2.func_78785_a(scale);
+      ArmRight3.func_78785_a(scale);
+      ArmRight4.func_78785_a(scale);
+      HandRight.func_78785_a(scale);
+      FingerRight1.func_78785_a(scale);
+      FingerRight2.func_78785_a(scale);
+      FingerRight3.func_78785_a(scale);
+      FingerRight4.func_78785_a(scale);
+      FingerClawRight1.func_78785_a(scale);
+      FingerClawRight2.func_78785_a(scale);
+      FingerClawRight3.func_78785_a(scale);
+      FingerClawRight4.func_78785_a(scale);
+      //LeftArm
+      ArmLeft1.func_78785_a(scale);
+      ArmLeft2.func_78785_a(scale);
+      ArmLeft3.func_78785_a(scale);
+      ArmLeft4.func_78785_a(scale);
+      HandLeft.func_78785_a(scale);
+      FingerLeft1.func_78785_a(scale);
+      FingerLeft2.func_78785_a(scale);
+      FingerLeft3.func_78785_a(scale);
+      FingerLeft4.func_78785_a(scale);
+      FingerClawLeft1.func_78785_a(scale);
+      FingerClawLeft2.func_78785_a(scale);
+      FingerClawLeft3.func_78785_a(scale);
+      FingerClawLeft4.func_78785_a(scale);
+      //Spikes
+      SpikeBase1.func_78785_a(scale);
+      SpikeBase2.func_78785_a(scale);
+      Spike1.func_78785_a(scale);
+      Spike2.func_78785_a(scale);
+      Spike3.func_78785_a(scale);
+      Spike4.func_78785_a(scale);
+      Spike5.func_78785_a(scale);
+      Spike6.func_78785_a(scale);
+      Spike7.func_78785_a(scale);
+      Spike8.func_78785_a(scale);
+      Spike9.func_78785_a(scale);
+      Spike10.func_78785_a(scale);
+      Spike11.func_78785_a(scale);
+      Spike12.func_78785_a(scale);
+      Spike13.func_78785_a(scale);
+      Spike14.func_78785_a(scale);
+      Spike15.func_78785_a(scale);
+      Spike16.func_78785_a(scale);
+      Spike17.func_78785_a(scale);
+      Spike18.func_78785_a(scale);
+      Spike191.func_78785_a(scale);
+      Spike192.func_78785_a(scale);
+      Spike193.func_78785_a(scale);
+      Spike194.func_78785_a(scale);
+      Spike195.func_78785_a(scale);
+      Spike196.func_78785_a(scale);
+      Spike197.func_78785_a(scale);
+      Spike201.func_78785_a(scale);
+      Spike202.func_78785_a(scale);
+      Spike203.func_78785_a(scale);
+      Spike204.func_78785_a(scale);
+      Spike205.func_78785_a(scale);
+      Spike206.func_78785_a(scale);
+      Spike207.func_78785_a(scale);
+        Spike211.func_78785_a(scale);
+        Spike212.func_78785_a(scale);
+        Spike213.func_78785_a(scale);
+        Spike214.func_78785_a(scale);
+        Spike215.func_78785_a(scale);
+        Spike216.func_78785_a(scale);
+        Spike217.func_78785_a(scale);
+        Spike221.func_78785_a(scale);
+        Spike222.func_78785_a(scale);
+        Spike223.func_78785_a(scale);
+        Spike224.func_78785_a(scale);
+        Spike225.func_78785_a(scale);
+        Spike226.func_78785_a(scale);
+        Spike227.func_78785_a(scale);
+        Spike228.func_78785_a(scale);
+        Spike229.func_78785_a(scale);
+        Spike2210.func_78785_a(scale);
+        Spike231.func_78785_a(scale);
+        Spike232.func_78785_a(scale);
+        Spike233.func_78785_a(scale);
+        Spike234.func_78785_a(scale);
+        Spike235.func_78785_a(scale);
+        Spike236.func_78785_a(scale);
+        Spike237.func_78785_a(scale);
+        Spike238.func_78785_a(scale);
+        Spike239.func_78785_a(scale);
+        Spike2310.func_78785_a(scale);
+        Spike241.func_78785_a(scale);
+        Spike242.func_78785_a(scale);
+        Spike243.func_78785_a(scale);
+        Spike244.func_78785_a(scale);
+        Spike245.func_78785_a(scale);
+        Spike246.func_78785_a(scale);
+        Spike247.func_78785_a(scale);
+        Spike248.func_78785_a(scale);
+        Spike249.func_78785_a(scale);
+        Spike2410.func_78785_a(scale);
+        Spike251.func_78785_a(scale);
+        Spike252.func_78785_a(scale);
+        Spike253.func_78785_a(scale);
+        Spike254.func_78785_a(scale);
+        Spike255.func_78785_a(scale);
+        Spike256.func_78785_a(scale);
+        Spike257.func_78785_a(scale);
+        Spike261.func_78785_a(scale);
+        Spike262.func_78785_a(scale);
+        Spike263.func_78785_a(scale);
+        Spike264.func_78785_a(scale);
+        Spike265.func_78785_a(scale);
+        Spike266.func_78785_a(scale);
+        Spike267.func_78785_a(scale);
+        Spike271.func_78785_a(scale);
+        Spike272.func_78785_a(scale);
+        Spike273.func_78785_a(scale);
+        Spike274.func_78785_a(scale);
+        Spike275.func_78785_a(scale);
+        Spike276.func_78785_a(scale);
+        Spike277.func_78785_a(scale);
+        Spike281.func_78785_a(scale);
+        Spike282.func_78785_a(scale);
+        Spike283.func_78785_a(scale);
+        Spike284.func_78785_a(scale);
+        Spike285.func_78785_a(scale);
+        Spike286.func_78785_a(scale);
+        Spike287.func_78785_a(scale);
+        Spike291.func_78785_a(scale);
+        Spike292.func_78785_a(scale);
+        Spike293.func_78785_a(scale);
+        Spike294.func_78785_a(scale);
+        Spike295.func_78785_a(scale);
+        Spike296.func_78785_a(scale);
+        Spike297.func_78785_a(scale);
+        Spike301.func_78785_a(scale);
+        Spike302.func_78785_a(scale);
+        Spike303.func_78785_a(scale);
+        Spike304.func_78785_a(scale);
+        Spike305.func_78785_a(scale);
+        Spike306.func_78785_a(scale);
+        Spike307.func_78785_a(scale);
+        Spike31.func_78785_a(scale);
+        Spike32.func_78785_a(scale);
+        Spike33.func_78785_a(scale);
+        Spike34.func_78785_a(scale);
+        Spike331.func_78785_a(scale);
+                Spike341.func_78785_a(scale);
+                Spike35.func_78785_a(scale);
+                Spike36.func_78785_a(scale);
+                Spike37.func_78785_a(scale);
+                Spike38.func_78785_a(scale);
+                Spike39.func_78785_a(scale);
+                Spike40.func_78785_a(scale);
+                Spike41.func_78785_a(scale);
+                Spike42.func_78785_a(scale);
+                Spike43.func_78785_a(scale);
+                Spike44.func_78785_a(scale);
+                Spike45.func_78785_a(scale);
+                Spike46.func_78785_a(scale);
+                Spike47.func_78785_a(scale);
+                Spike48.func_78785_a(scale);
+                Spike49.func_78785_a(scale);
+                Spike50.func_78785_a(scale);
+                Spike51.func_78785_a(scale);
+                Spike52.func_78785_a(scale);
+                Spike53.func_78785_a(scale);
+                Spike54.func_78785_a(scale);
+                Spike55.func_78785_a(scale);
+                Spike56.func_78785_a(scale);
+                Spike57.func_78785_a(scale);
+                Spike58.func_78785_a(scale);
+                Spike59.func_78785_a(scale);
+                Spike60.func_78785_a(scale);
+                Spike61.func_78785_a(scale);
+                Spike62.func_78785_a(scale);
+                Spike63.func_78785_a(scale);
+                Spike64.func_78785_a(scale);
+                Spike65.func_78785_a(scale);
+                Spike66.func_78785_a(scale);
+                Spike67.func_78785_a(scale);
+                Spike68.func_78785_a(scale);
+                Spike69.func_78785_a(scale);
+                Spike70.func_78785_a(scale);
+                Spike71.func_78785_a(scale);
+                Spike72.func_78785_a(scale);
+                Spike73.func_78785_a(scale);
+                Spike74.func_78785_a(scale);
+                Spike75.func_78785_a(scale);
+                Spike76.func_78785_a(scale);
+                Spike77.func_78785_a(scale);
+                Spike78.func_78785_a(scale);
+                Spike79.func_78785_a(scale);
+                Spike80.func_78785_a(scale);
+                Spike81.func_78785_a(scale);
+                Spike82.func_78785_a(scale);
+                Spike83.func_78785_a(scale);
+                Spike84.func_78785_a(scale);
+                Spike85.func_78785_a(scale);
+                Spike86.func_78785_a(scale);
+                Spike87.func_78785_a(scale);
+                Spike88.func_78785_a(scale);
+                Spike89.func_78785_a(scale);
+                 Spike90.func_78785_a(scale);
+                Spike91.func_78785_a(scale);
+                Spike92.func_78785_a(scale);
+                Spike93.func_78785_a(scale);
+                Spike94.func_78785_a(scale);
+                Spike95.func_78785_a(scale);
+                Spike96.func_78785_a(scale);
+                Spike97.func_78785_a(scale);
+                Spike98.func_78785_a(scale);
+                Spike99.func_78785_a(scale);
+                Spike100.func_78785_a(scale);
+                Spike101.func_78785_a(scale);
+                Spike102.func_78785_a(scale);
+                Spike103.func_78785_a(scale);
+                Spike104.func_78785_a(scale);
+                Spike105.func_78785_a(scale);
+                Spike106.func_78785_a(scale);
+                Spike107.func_78785_a(scale);
+                Spike108.func_78785_a(scale);
+                Spike109.func_78785_a(scale);
+                Spike110.func_78785_a(scale);
+                Spike111.func_78785_a(scale);
+                Spike112.func_78785_a(scale);
+                Spike113.func_78785_a(scale);
+                Spike114.func_78785_a(scale);
+                Spike115.func_78785_a(scale);
+                Spike116.func_78785_a(scale);
+                Spike117.func_78785_a(scale);
+                Spike118.func_78785_a(scale);
+                Spike119.func_78785_a(scale);
+                Spike120.func_78785_a(scale);
+                Spike121.func_78785_a(scale);
+
+
+
+    }
+
+    /**
+     * Sets the x, y and z rotation angles of one part, in radians.
+     */
+    private void setRotation(ModelRenderer model, float x, float y, float z) {
+        model.field_78795_f = x;
+        model.field_78796_g = y;
+        model.field_78808_h = z;
+    }
+
+    @Override
+    public void func_78086_a(EntityLivingBase entityLiving, float limbSwing, float limbSwingAmount, float partialTickTime) {
+        EntityGodzillaMob entitywolf = (EntityGodzillaMob)entityLiving;
+    }
+
+    @Override
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+
+        // Same rule as above: passing any entity that is not an EntityGodzillaMob throws
+        // ClassCastException.
+        EntityGodzillaMob entitykaiju = (EntityGodzillaMob) entity;
+
+        // headPitch arrives in degrees; 57.295776 is 180/π, so 30 degrees becomes about 0.524
+        // radians.
+        Head.field_78795_f = headPitch / 57.295776F;
+
+        // While roaring or hurt the jaw opens and closes with the entity's animation time
+        if (EntityGodzillaMob.isRoaring || EntityGodzillaMob.isHurt) {
+            // isRoaring and isHurt are read through the class, so they are static and apply to
+            // every model drawn, not just this entity. The progress blends prevAnimTime toward
+            // animTime by partialTicks, and one whole unit of animTime is one full jaw cycle.
+            float animProgress = entitykaiju.prevAnimTime + (entitykaiju.animTime - entitykaiju.prevAnimTime) * partialTicks;
+            // sin(...) + 1 runs from 0 to 2, so the jaw opens 0 to 0.4 radians. At a progress of
+            // 0.25 it is fully open at 0.4; at 0.75 it is closed at 0.
+            LowerJaw.field_78795_f = (float) (Math.sin(animProgress * (float) Math.PI * 2.0F) + 1) * 0.2F;
+
+        } else {
+            // The jaw copies the head's pitch so the two tilt together. This depends on Head's
+            // pitch being set above before this line runs.
+            LowerJaw.field_78795_f = (Head.field_78795_f);
+        }
+
+        // Right chain: every part gets the same angle, cos(limbSwing * 0.6662) * 1.4 *
+        // limbSwingAmount. One full stride takes about 9.43 units of limbSwing (2π / 0.6662). The
+        // swing peaks at 1.4 radians when limbSwingAmount is 1, and stays at 0 when the entity
+        // stands still. Yaw is reset to 0 every frame so no earlier turn carries over.
+        LegBaseRight1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        LegBaseRight1.field_78796_g = 0;
+        LegBaseRight2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        LegBaseRight2.field_78796_g = 0;
+        LegRight1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        LegRight1.field_78796_g = 0;
+        LegRight2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        LegRight2.field_78796_g = 0;
+        LegRight3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        LegRight3.field_78796_g = 0;
+        LegRight4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        LegRight4.field_78796_g = 0;
+        LegRight5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        LegRight5.field_78796_g = 0;
+        LegRight6.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        LegRight6.field_78796_g = 0;
+        LegRight7.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        LegRight7.field_78796_g = 0;
+        FootRight1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        FootRight1.field_78796_g = 0;
+        FootRight2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        FootRight2.field_78796_g = 0;
+        ToeRight1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        ToeRight1.field_78796_g = 0;
+        ToeRight2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        ToeRight2.field_78796_g = 0;
+        ToeRight3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        ToeRight3.field_78796_g = 0;
+        ToeRight4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        ToeRight4.field_78796_g = 0;
+        ToeClawRight1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        ToeClawRight1.field_78796_g = 0;
+        ToeClawRight2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        ToeClawRight2.field_78796_g = 0;
+        ToeClawRight3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        ToeClawRight3.field_78796_g = 0;
+        ToeClawRight4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        ToeClawRight4.field_78796_g = 0;
+
+        // Adding π flips the cosine's sign, so each left part always holds the exact negative of
+        // the matching right angle. When the right leg is at +1.4, the left is at -1.4.
+        LegBaseLeft1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+        LegBaseLeft1.field_78796_g = 0;
+        LegBaseLeft2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+        LegBaseLeft2.field_78796_g = 0;
+        LegLeft1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+        LegLeft1.field_78796_g = 0;
+        LegLeft2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+        LegLeft2.field_78796_g = 0;
+        LegLeft3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+        LegLeft3.field_78796_g = 0;
+        LegLeft4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+        LegLeft4.field_78796_g = 0;
+        LegLeft5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+        LegLeft5.field_78796_g = 0;
+        LegLeft6.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+        LegLeft6.field_78796_g = 0;
+        LegLeft7.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+        LegLeft7.field_78796_g = 0;
+        FootLeft1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+        FootLeft1.field_78796_g = 0;
+        FootLeft2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+        FootLeft2.field_78796_g = 0;
+        ToeLeft1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+        ToeLeft1.field_78796_g = 0;
+        ToeLeft2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+        ToeLeft2.field_78796_g = 0;
+        ToeLeft3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+        ToeLeft3.field_78796_g = 0;
+        ToeLeft4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+        ToeLeft4.field_78796_g = 0;
+        ToeClawLeft1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+        ToeClawLeft1.field_78796_g = 0;
+        ToeClawLeft2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+        ToeClawLeft2.field_78796_g = 0;
+        ToeClawLeft3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+        ToeClawLeft3.field_78796_g = 0;
+        ToeClawLeft4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+        ToeClawLeft4.field_78796_g = 0;
+
+
     }
 }

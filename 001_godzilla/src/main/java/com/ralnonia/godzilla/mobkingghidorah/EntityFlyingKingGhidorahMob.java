@@ -76,6 +76,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
+import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 
 /**
@@ -640,7 +641,7 @@ public class EntityFlyingKingGhidorahMob extends EntityMob implements IMob
 
         super.func_70619_bc();
         
-        if(!this.field_70170_p.field_73013_u.equals(0))
+        if(this.field_70170_p.field_73013_u != EnumDifficulty.PEACEFUL)
         {
 	        // One chance in five per call to look for a target.
 	        if (this.field_70170_p.field_73012_v.nextInt(5) == 0)
@@ -925,21 +926,21 @@ public class EntityFlyingKingGhidorahMob extends EntityMob implements IMob
         	// lightning bolt at entity2's position.
         	this.field_70170_p.func_72838_d(new EntityLightningBolt(this.field_70170_p, entity2.field_70165_t, entity2.field_70163_u, entity2.field_70161_v));
         	
-        	if(entity2.field_70165_t < 5D | entity2.field_70161_v < 5D)
+        	if(this.func_70068_e(entity2) < 25.0D)
             {
                 this.isOpponentClose = true;
                 this.isOpponentMedium = false;
                 this.isOpponentFar = false;
                 this.isOpponentFlying = false;
             }
-            else if(entity2.field_70165_t >= 5D && (entity2.field_70165_t < 10D | entity2.field_70161_v >= 5D) && entity2.field_70161_v < 10D)
+            else if(this.func_70068_e(entity2) < 100.0D)
             {
 	                this.isOpponentClose = false;
 	                this.isOpponentFar = false;
 	                this.isOpponentFlying = false;
 	                this.isOpponentMedium = true;
             }
-            else if(entity2.field_70165_t >= 10D | entity2.field_70161_v >= 10D)
+            else if(this.func_70068_e(entity2) >= 100.0D)
             {
                 this.isOpponentClose = false;
                 this.isOpponentMedium = false;

@@ -76,6 +76,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
+import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 
 public class EntityFlyingKingGhidorahWildMob extends EntityMob implements IMob {
@@ -520,7 +521,7 @@ public class EntityFlyingKingGhidorahWildMob extends EntityMob implements IMob {
             return;
         }
         super.func_70619_bc();
-        if (!this.field_70170_p.field_73013_u.equals(0)) {
+        if (this.field_70170_p.field_73013_u != EnumDifficulty.PEACEFUL) {
             // One call in five looks for a target.
             if (this.field_70170_p.field_73012_v.nextInt(5) == 0) {
                 EntityLivingBase target = this.findSomethingToAttack();
@@ -724,19 +725,17 @@ public class EntityFlyingKingGhidorahWildMob extends EntityMob implements IMob {
             this.field_70170_p
                     .func_72838_d(new EntityLightningBolt(this.field_70170_p, target.field_70165_t, target.field_70163_u,
                             target.field_70161_v));
-            if ((target.field_70165_t < 5D) | (target.field_70161_v < 5D)) {
+            if (this.func_70068_e(target) < 25.0D) {
                 isOpponentClose = true;
                 isOpponentMedium = false;
                 isOpponentFar = false;
                 isOpponentFlying = false;
-            } else if ((target.field_70165_t >= 5D)
-                    && ((target.field_70165_t < 10D) | (target.field_70161_v >= 5D))
-                    && (target.field_70161_v < 10D)) {
+            } else if (this.func_70068_e(target) < 100.0D) {
                 isOpponentClose = false;
                 isOpponentFar = false;
                 isOpponentFlying = false;
                 isOpponentMedium = true;
-            } else if ((target.field_70165_t >= 10D) | (target.field_70161_v >= 10D)) {
+            } else if (this.func_70068_e(target) >= 100.0D) {
                 isOpponentClose = false;
                 isOpponentMedium = false;
                 isOpponentFlying = false;

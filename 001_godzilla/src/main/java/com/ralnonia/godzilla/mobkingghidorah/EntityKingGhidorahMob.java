@@ -77,6 +77,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
+import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 
 /**
@@ -725,7 +726,7 @@ public class EntityKingGhidorahMob extends EntityMob implements IMob
 
         super.func_70619_bc();
         
-        if (field_70170_p.field_73013_u.equals(0))
+        if (field_70170_p.field_73013_u == EnumDifficulty.PEACEFUL)
         	{
         		return;
         	}
@@ -1024,21 +1025,21 @@ public class EntityKingGhidorahMob extends EntityMob implements IMob
         field_70170_p.func_72838_d(new EntityLightningBolt(field_70170_p, target.field_70165_t + 2D, target.field_70163_u, target.field_70161_v));
         field_70170_p.func_72838_d(new EntityLightningBolt(field_70170_p, target.field_70165_t, target.field_70163_u, target.field_70161_v + 2D));
 
-        if (target.field_70165_t < 5D | target.field_70161_v < 5D)
+        if (this.func_70068_e(target) < 25.0D)
         {
         	isOpponentClose = true;
         	isOpponentMedium = false;
         	isOpponentFar = false;
         	isOpponentFlying = false;
         }
-        else if (target.field_70165_t >= 5D && (target.field_70165_t < 10D | target.field_70161_v >= 5D) && target.field_70161_v < 10D)
+        else if (this.func_70068_e(target) < 100.0D)
         {
         	isOpponentClose = false;
         	isOpponentFar = false;
         	isOpponentFlying = false;
         	isOpponentMedium = true;
         }
-        else if (target.field_70165_t >= 10D | target.field_70161_v >= 10D)
+        else if (this.func_70068_e(target) >= 100.0D)
         {
         	isOpponentClose = false;
         	isOpponentMedium = false;

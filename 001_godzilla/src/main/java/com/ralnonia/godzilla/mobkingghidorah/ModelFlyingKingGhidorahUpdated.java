@@ -2,9 +2,15 @@ package com.ralnonia.godzilla.mobkingghidorah;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.MathHelper;
 
 // Builds the model's body parts (heads, jaws, teeth, horns, neck, wings, tail, legs, toes and beams),
-// sets the texture size and places each part.
+// sets the texture size and places each part. Every part is drawn explicitly in the render method,
+// so adding a part means declaring a field, building it, and adding its draw call. A part that is
+// built but has no draw call never appears. Fields have no access modifier, so they are
+// package-private. Other classes in this package can read or replace any part directly, so
+// renaming one can break code outside this file.
 public class ModelFlyingKingGhidorahUpdated extends ModelBase {
     /**
      * Head1, Head2 and Head3 hold named boxes from the func_78085_a table. Their pivots are
@@ -35,6 +41,11 @@ public class ModelFlyingKingGhidorahUpdated extends ModelBase {
     ModelRenderer Tooth12;
     ModelRenderer Tooth13;
     ModelRenderer Tooth14;
+    /**
+     * Tooth numbering jumps from 14 to 27 here, and again from 40 to 53. The numbers are labels,
+     * not indexes into anything. A new tooth needs its own field and its own draw call, and
+     * reusing a skipped number is only a naming choice.
+     */
     ModelRenderer Tooth27;
     ModelRenderer Tooth28;
     ModelRenderer Tooth29;
@@ -111,7 +122,8 @@ public class ModelFlyingKingGhidorahUpdated extends ModelBase {
     ModelRenderer Horn42;
     /**
      * The first digit is the segment (1 nearest the body, 5 nearest the head). The second digit is
-     * the neck (1 at x -11, 2 at x 11, 3 in the middle).
+     * the neck (1 at x -11, 2 at x 11, 3 in the middle). All fifteen, Neck11 through Neck53, are
+     * drawn once each in render.
      */
     ModelRenderer Neck11;
     ModelRenderer Neck21;
@@ -130,6 +142,7 @@ public class ModelFlyingKingGhidorahUpdated extends ModelBase {
     ModelRenderer Neck53;
     /**
      * NeckSpike1–9 ride neck 1, 10–18 ride neck 2 and 19–27 ride neck 3, each on its neck's pivot.
+     * They are numbered without gaps, and the render method draws exactly these twenty-seven.
      */
     ModelRenderer NeckSpike1;
     ModelRenderer NeckSpike2;
@@ -158,6 +171,263 @@ public class ModelFlyingKingGhidorahUpdated extends ModelBase {
     ModelRenderer NeckSpike25;
     ModelRenderer NeckSpike26;
     ModelRenderer NeckSpike27;
+    ModelRenderer Wing1;
+    ModelRenderer Wing2;
+    ModelRenderer NeckBase1;
+    ModelRenderer NeckBase2;
+    ModelRenderer Chest1;
+    ModelRenderer Chest2;
+    ModelRenderer Hips;
+    ModelRenderer TailBase1;
+    ModelRenderer TailBase2;
+    ModelRenderer Tail1;
+    ModelRenderer Tail2;
+    ModelRenderer Tail3;
+    ModelRenderer Tail4;
+    ModelRenderer Tail5;
+    ModelRenderer Tail6;
+    ModelRenderer Tail7;
+    ModelRenderer Tail8;
+    ModelRenderer Tail9;
+    ModelRenderer Tail10;
+    ModelRenderer Tail11;
+    ModelRenderer Tail12;
+    ModelRenderer Tail13;
+    ModelRenderer Tail14;
+    ModelRenderer Tail15;
+    ModelRenderer Tail16;
+    ModelRenderer Tail17;
+    ModelRenderer Tail18;
+    ModelRenderer TailClub1;
+    ModelRenderer TailClub2;
+    ModelRenderer TailSpike1;
+    ModelRenderer TailSpike2;
+    ModelRenderer TailSpike3;
+    ModelRenderer TailSpike4;
+    ModelRenderer TailSpike5;
+    ModelRenderer TailSpike6;
+    ModelRenderer TailSpike7;
+    ModelRenderer TailSpike8;
+    ModelRenderer TailSpike9;
+    ModelRenderer TailSpike10;
+    ModelRenderer TailSpike11;
+    ModelRenderer TailSpike12;
+    ModelRenderer TailSpike13;
+    ModelRenderer TailSpike14;
+    ModelRenderer TailSpike15;
+    ModelRenderer TailSpike16;
+    ModelRenderer TailSpike17;
+    ModelRenderer TailSpike18;
+    ModelRenderer TailSpike19;
+    ModelRenderer TailSpike20;
+    ModelRenderer TailSpike21;
+    ModelRenderer TailSpike22;
+    ModelRenderer LegLeft1;
+    ModelRenderer LegRight1;
+    ModelRenderer LegLeft2;
+    ModelRenderer LegRight2;
+    ModelRenderer LegLeft3;
+    ModelRenderer LegRight3;
+    ModelRenderer LegLeft4;
+    ModelRenderer LegRight4;
+    ModelRenderer FootLeft1;
+    ModelRenderer FootRight1;
+    ModelRenderer FootLeft2;
+    ModelRenderer FootRight2;
+    ModelRenderer ToeLeft1;
+    ModelRenderer ToeRight1;
+    ModelRenderer ToeLeft2;
+    ModelRenderer ToeRight2;
+    ModelRenderer ToeLeft3;
+    ModelRenderer ToeRight3;
+    ModelRenderer ToeLeft4;
+    ModelRenderer ToeRight4;
+    ModelRenderer ToeClawLeft1;
+    ModelRenderer ToeClawRight1;
+    ModelRenderer ToeClawLeft2;
+    ModelRenderer ToeClawRight2;
+    ModelRenderer ToeClawLeft3;
+    ModelRenderer ToeClawRight3;
+    ModelRenderer ToeClawLeft4;
+    ModelRenderer ToeClawRight4;
+    ModelRenderer Head4;
+    ModelRenderer Head5;
+    ModelRenderer Head6;
+    ModelRenderer HeadTop4;
+    ModelRenderer HeadTop5;
+    ModelRenderer HeadTop6;
+    ModelRenderer Eye7;
+    ModelRenderer Eye8;
+    ModelRenderer Eye9;
+    ModelRenderer Eye10;
+    ModelRenderer Eye11;
+    ModelRenderer Eye12;
+    ModelRenderer Nose4;
+    ModelRenderer Nose5;
+    ModelRenderer Nose6;
+    ModelRenderer UpperJaw10;
+    ModelRenderer UpperJaw11;
+    ModelRenderer UpperJaw12;
+    ModelRenderer UpperJaw13;
+    ModelRenderer UpperJaw14;
+    ModelRenderer UpperJaw15;
+    ModelRenderer UpperJaw16;
+    ModelRenderer UpperJaw17;
+    ModelRenderer UpperJaw18;
+    ModelRenderer LowerJaw10;
+    ModelRenderer LowerJaw11;
+    ModelRenderer LowerJaw12;
+    ModelRenderer LowerJaw13;
+    ModelRenderer LowerJaw14;
+    ModelRenderer LowerJaw15;
+    ModelRenderer LowerJaw16;
+    ModelRenderer LowerJaw17;
+    ModelRenderer LowerJaw18;
+    ModelRenderer EyeBrow13;
+    ModelRenderer EyeBrow14;
+    ModelRenderer EyeBrow15;
+    ModelRenderer EyeBrow16;
+    ModelRenderer EyeBrow17;
+    ModelRenderer EyeBrow18;
+    ModelRenderer EyeBrow19;
+    ModelRenderer EyeBrow20;
+    ModelRenderer EyeBrow21;
+    ModelRenderer EyeBrow22;
+    ModelRenderer EyeBrow23;
+    ModelRenderer EyeBrow24;
+    ModelRenderer Tooth79;
+    ModelRenderer Tooth80;
+    ModelRenderer Tooth81;
+    ModelRenderer Tooth82;
+    ModelRenderer Tooth83;
+    ModelRenderer Tooth84;
+    ModelRenderer Tooth85;
+    ModelRenderer Tooth86;
+    ModelRenderer Tooth87;
+    ModelRenderer Tooth88;
+    ModelRenderer Tooth89;
+    ModelRenderer Tooth90;
+    ModelRenderer Tooth91;
+    ModelRenderer Tooth92;
+    ModelRenderer Tooth93;
+    ModelRenderer Tooth94;
+    ModelRenderer Tooth95;
+    ModelRenderer Tooth96;
+    ModelRenderer Tooth97;
+    ModelRenderer Tooth98;
+    ModelRenderer Tooth99;
+    ModelRenderer Tooth100;
+    ModelRenderer Tooth101;
+    ModelRenderer Tooth102;
+    ModelRenderer Tooth103;
+    ModelRenderer Tooth104;
+    ModelRenderer Tooth105;
+    ModelRenderer Tooth106;
+    ModelRenderer Tooth107;
+    ModelRenderer Tooth108;
+    ModelRenderer Tooth109;
+    ModelRenderer Tooth110;
+    ModelRenderer Tooth111;
+    ModelRenderer Tooth112;
+    ModelRenderer Tooth113;
+    ModelRenderer Tooth114;
+    ModelRenderer Tooth115;
+    ModelRenderer Tooth116;
+    ModelRenderer Tooth117;
+    ModelRenderer Tooth118;
+    ModelRenderer Tooth119;
+    ModelRenderer Tooth120;
+    ModelRenderer Tooth121;
+    ModelRenderer Tooth122;
+    ModelRenderer Tooth123;
+    ModelRenderer Tooth124;
+    ModelRenderer Tooth125;
+    ModelRenderer Tooth126;
+    ModelRenderer Tooth127;
+    ModelRenderer Tooth128;
+    ModelRenderer Tooth129;
+    ModelRenderer Tooth130;
+    ModelRenderer Tooth131;
+    ModelRenderer Tooth132;
+    ModelRenderer Tooth133;
+    ModelRenderer Tooth134;
+    ModelRenderer Tooth135;
+    ModelRenderer Tooth136;
+    ModelRenderer Tooth137;
+    ModelRenderer Tooth138;
+    ModelRenderer Tooth139;
+    ModelRenderer Tooth140;
+    ModelRenderer Tooth141;
+    ModelRenderer Tooth142;
+    ModelRenderer Tooth143;
+    ModelRenderer Tooth144;
+    ModelRenderer Tooth145;
+    ModelRenderer Tooth146;
+    ModelRenderer Tooth147;
+    ModelRenderer Tooth148;
+    ModelRenderer Tooth149;
+    ModelRenderer Tooth150;
+    ModelRenderer Tooth151;
+    ModelRenderer Tooth152;
+    ModelRenderer Tooth153;
+    ModelRenderer Tooth154;
+    ModelRenderer Tooth155;
+    ModelRenderer Tooth156;
+    ModelRenderer Horn43;
+    ModelRenderer Horn44;
+    ModelRenderer Horn45;
+    ModelRenderer Horn46;
+    ModelRenderer Horn47;
+    ModelRenderer Horn48;
+    ModelRenderer Horn49;
+    ModelRenderer Horn50;
+    ModelRenderer Horn51;
+    ModelRenderer Horn52;
+    ModelRenderer Horn53;
+    ModelRenderer Horn54;
+    ModelRenderer Horn55;
+    ModelRenderer Horn56;
+    ModelRenderer Horn57;
+    ModelRenderer Horn58;
+    ModelRenderer Horn59;
+    ModelRenderer Horn60;
+    ModelRenderer Horn61;
+    ModelRenderer Horn62;
+    ModelRenderer Horn63;
+    ModelRenderer Horn64;
+    ModelRenderer Horn65;
+    ModelRenderer Horn66;
+    ModelRenderer Horn67;
+    ModelRenderer Horn68;
+    ModelRenderer Horn69;
+    ModelRenderer Horn70;
+    ModelRenderer Horn71;
+    ModelRenderer Horn72;
+    ModelRenderer Horn73;
+    ModelRenderer Horn74;
+    ModelRenderer Horn75;
+    ModelRenderer Horn76;
+    ModelRenderer Horn77;
+    ModelRenderer Horn78;
+    ModelRenderer Horn79;
+    ModelRenderer Horn80;
+    ModelRenderer Horn81;
+    ModelRenderer Horn82;
+    ModelRenderer Horn83;
+    ModelRenderer Horn84;
+    ModelRenderer BeamShort1;
+    ModelRenderer BeamShort2;
+    ModelRenderer BeamShort3;
+    ModelRenderer BeamMedium1;
+    ModelRenderer BeamMedium2;
+    ModelRenderer BeamMedium3;
+    ModelRenderer BeamLong1;
+    ModelRenderer BeamLong2;
+    ModelRenderer BeamLong3;
+    ModelRenderer BeamFlying1;
+    ModelRenderer BeamFlying2;
+    ModelRenderer BeamFlying3;
+    private float partialTicks;
 
     /**
      * Every part follows the same steps: create with a name or a coordinate pair, add the box, set
@@ -2879,5 +3149,455 @@ public class ModelFlyingKingGhidorahUpdated extends ModelBase {
         this.BeamFlying3.func_78787_b(600, 300);
         this.BeamFlying3.field_78809_i = true;
         setRotation(this.BeamFlying3, -0.2602503F, 0.0F, 0.0F);
+    }
+
+    // Applies the rotation angles, then draws every part of the model at the given scale.
+    @Override
+    public void func_78088_a( Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale )
+    {
+        // The base class runs first, so anything it does happens before the parts below are drawn.
+        super.func_78088_a( entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale );
+        // Rotation angles are set before any part is drawn so that every part shows this frame's
+        // pose. If this call moved below the draws, the parts would render with the angles left
+        // over from the previous call. All arguments are forwarded unchanged, with the entity
+        // moved to the last position to match that method's parameter order.
+        this.func_78087_a( limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity );
+        // Every field drawn here must be assigned before the first render. An unassigned one
+        // throws NullPointerException at its own draw call, and every part listed after it is then
+        // skipped for that frame. The same scale goes to every part, so the whole model grows or
+        // shrinks together. At the usual 0.0625, a box 16 units long spans one block.
+        this.Head1.func_78785_a( scale );
+        this.Head2.func_78785_a( scale );
+        this.Head3.func_78785_a( scale );
+        this.LowerJaw1.func_78785_a( scale );
+        this.LowerJaw2.func_78785_a( scale );
+        this.LowerJaw3.func_78785_a( scale );
+        this.Tooth1.func_78785_a( scale );
+        this.Tooth2.func_78785_a( scale );
+        this.Tooth3.func_78785_a( scale );
+        this.Tooth4.func_78785_a( scale );
+        this.Tooth5.func_78785_a( scale );
+        this.Tooth6.func_78785_a( scale );
+        this.Tooth7.func_78785_a( scale );
+        this.Tooth8.func_78785_a( scale );
+        this.Tooth9.func_78785_a( scale );
+        this.Tooth10.func_78785_a( scale );
+        this.Tooth11.func_78785_a( scale );
+        this.Tooth12.func_78785_a( scale );
+        this.Tooth13.func_78785_a( scale );
+        this.Tooth14.func_78785_a( scale );
+        this.Tooth27.func_78785_a( scale );
+        this.Tooth28.func_78785_a( scale );
+        this.Tooth29.func_78785_a( scale );
+        this.Tooth30.func_78785_a( scale );
+        this.Tooth31.func_78785_a( scale );
+        this.Tooth32.func_78785_a( scale );
+        this.Tooth33.func_78785_a( scale );
+        this.Tooth34.func_78785_a( scale );
+        this.Tooth35.func_78785_a( scale );
+        this.Tooth36.func_78785_a( scale );
+        this.Tooth37.func_78785_a( scale );
+        this.Tooth38.func_78785_a( scale );
+        this.Tooth39.func_78785_a( scale );
+        this.Tooth40.func_78785_a( scale );
+        this.Tooth53.func_78785_a( scale );
+        this.Tooth54.func_78785_a( scale );
+        this.Tooth55.func_78785_a( scale );
+        this.Tooth56.func_78785_a( scale );
+        this.Tooth57.func_78785_a( scale );
+        this.Tooth58.func_78785_a( scale );
+        this.Tooth59.func_78785_a( scale );
+        this.Tooth60.func_78785_a( scale );
+        this.Tooth61.func_78785_a( scale );
+        this.Tooth62.func_78785_a( scale );
+        this.Tooth63.func_78785_a( scale );
+        this.Tooth64.func_78785_a( scale );
+        this.Tooth65.func_78785_a( scale );
+        this.Tooth66.func_78785_a( scale );
+        this.Horn1.func_78785_a( scale );
+        this.Horn2.func_78785_a( scale );
+        this.Horn3.func_78785_a( scale );
+        this.Horn4.func_78785_a( scale );
+        this.Horn5.func_78785_a( scale );
+        this.Horn6.func_78785_a( scale );
+        this.Horn7.func_78785_a( scale );
+        this.Horn8.func_78785_a( scale );
+        this.Horn9.func_78785_a( scale );
+        this.Horn10.func_78785_a( scale );
+        this.Horn11.func_78785_a( scale );
+        this.Horn12.func_78785_a( scale );
+        this.Horn13.func_78785_a( scale );
+        this.Horn14.func_78785_a( scale );
+        this.Horn15.func_78785_a( scale );
+        this.Horn16.func_78785_a( scale );
+        this.Horn17.func_78785_a( scale );
+        this.Horn18.func_78785_a( scale );
+        this.Horn19.func_78785_a( scale );
+        this.Horn20.func_78785_a( scale );
+        this.Horn21.func_78785_a( scale );
+        this.Horn22.func_78785_a( scale );
+        this.Horn23.func_78785_a( scale );
+        this.Horn24.func_78785_a( scale );
+        this.Horn25.func_78785_a( scale );
+        this.Horn26.func_78785_a( scale );
+        this.Horn27.func_78785_a( scale );
+        this.Horn28.func_78785_a( scale );
+        this.Horn29.func_78785_a( scale );
+        this.Horn30.func_78785_a( scale );
+        this.Horn31.func_78785_a( scale );
+        this.Horn32.func_78785_a( scale );
+        this.Horn33.func_78785_a( scale );
+        this.Horn34.func_78785_a( scale );
+        this.Horn35.func_78785_a( scale );
+        this.Horn36.func_78785_a( scale );
+        this.Horn37.func_78785_a( scale );
+        this.Horn38.func_78785_a( scale );
+        this.Horn39.func_78785_a( scale );
+        this.Horn40.func_78785_a( scale );
+        this.Horn41.func_78785_a( scale );
+        this.Horn42.func_78785_a( scale );
+        this.Neck11.func_78785_a( scale );
+        this.Neck12.func_78785_a( scale );
+        this.Neck13.func_78785_a( scale );
+        this.Neck21.func_78785_a( scale );
+        this.Neck22.func_78785_a( scale );
+        this.Neck23.func_78785_a( scale );
+        this.Neck31.func_78785_a( scale );
+        this.Neck32.func_78785_a( scale );
+        this.Neck33.func_78785_a( scale );
+        this.Neck41.func_78785_a( scale );
+        this.Neck42.func_78785_a( scale );
+        this.Neck43.func_78785_a( scale );
+        this.Neck51.func_78785_a( scale );
+        this.Neck52.func_78785_a( scale );
+        this.Neck53.func_78785_a( scale );
+        this.NeckSpike1.func_78785_a( scale );
+        this.NeckSpike2.func_78785_a( scale );
+        this.NeckSpike3.func_78785_a( scale );
+        this.NeckSpike4.func_78785_a( scale );
+        this.NeckSpike5.func_78785_a( scale );
+        this.NeckSpike6.func_78785_a( scale );
+        this.NeckSpike7.func_78785_a( scale );
+        this.NeckSpike8.func_78785_a( scale );
+        this.NeckSpike9.func_78785_a( scale );
+        this.NeckSpike10.func_78785_a( scale );
+        this.NeckSpike11.func_78785_a( scale );
+        this.NeckSpike12.func_78785_a( scale );
+        this.NeckSpike13.func_78785_a( scale );
+        this.NeckSpike14.func_78785_a( scale );
+        this.NeckSpike15.func_78785_a( scale );
+        this.NeckSpike16.func_78785_a( scale );
+        this.NeckSpike17.func_78785_a( scale );
+        this.NeckSpike18.func_78785_a( scale );
+        this.NeckSpike19.func_78785_a( scale );
+        this.NeckSpike20.func_78785_a( scale );
+        this.NeckSpike21.func_78785_a( scale );
+        this.NeckSpike22.func_78785_a( scale );
+        this.NeckSpike23.func_78785_a( scale );
+        this.NeckSpike24.func_78785_a( scale );
+        this.NeckSpike25.func_78785_a( scale );
+        this.NeckSpike26.func_78785_a( scale );
+        this.NeckSpike27.func_78785_a( scale );
+        this.NeckBase1.func_78785_a( scale );
+        this.NeckBase2.func_78785_a( scale );
+        this.Chest1.func_78785_a( scale );
+        this.Chest2.func_78785_a( scale );
+        this.Hips.func_78785_a( scale );
+        this.Wing1.func_78785_a( scale );
+        this.Wing2.func_78785_a( scale );
+        this.TailBase1.func_78785_a( scale );
+        this.TailBase2.func_78785_a( scale );
+        this.Tail1.func_78785_a( scale );
+        this.Tail2.func_78785_a( scale );
+        this.Tail3.func_78785_a( scale );
+        this.Tail4.func_78785_a( scale );
+        this.Tail5.func_78785_a( scale );
+        this.Tail6.func_78785_a( scale );
+        this.Tail7.func_78785_a( scale );
+        this.Tail8.func_78785_a( scale );
+        this.Tail9.func_78785_a( scale );
+        this.Tail10.func_78785_a( scale );
+        this.Tail11.func_78785_a( scale );
+        this.Tail12.func_78785_a( scale );
+        this.Tail13.func_78785_a( scale );
+        this.Tail14.func_78785_a( scale );
+        this.Tail15.func_78785_a( scale );
+        this.Tail16.func_78785_a( scale );
+        this.Tail17.func_78785_a( scale );
+        this.Tail18.func_78785_a( scale );
+        this.TailClub1.func_78785_a( scale );
+        this.TailClub2.func_78785_a( scale );
+        this.TailSpike1.func_78785_a( scale );
+        this.TailSpike2.func_78785_a( scale );
+        this.TailSpike3.func_78785_a( scale );
+        this.TailSpike4.func_78785_a( scale );
+        this.TailSpike5.func_78785_a( scale );
+        this.TailSpike6.func_78785_a( scale );
+        this.TailSpike7.func_78785_a( scale );
+        this.TailSpike8.func_78785_a( scale );
+        this.TailSpike9.func_78785_a( scale );
+        this.TailSpike10.func_78785_a( scale );
+        this.TailSpike11.func_78785_a( scale );
+        this.TailSpike12.func_78785_a( scale );
+        this.TailSpike13.func_78785_a( scale );
+        this.TailSpike14.func_78785_a( scale );
+        this.TailSpike15.func_78785_a( scale );
+        this.TailSpike16.func_78785_a( scale );
+        this.TailSpike17.func_78785_a( scale );
+        this.TailSpike18.func_78785_a( scale );
+        this.TailSpike19.func_78785_a( scale );
+        this.TailSpike20.func_78785_a( scale );
+        this.TailSpike21.func_78785_a( scale );
+        this.TailSpike22.func_78785_a( scale );
+        // Left and right pieces of each leg, foot, toe and claw alternate. Each left part is
+        // followed directly by its right counterpart, so a one-sided addition breaks that pairing.
+        this.LegLeft1.func_78785_a( scale );
+        this.LegRight1.func_78785_a( scale );
+        this.LegLeft2.func_78785_a( scale );
+        this.LegRight2.func_78785_a( scale );
+        this.LegLeft3.func_78785_a( scale );
+        this.LegRight3.func_78785_a( scale );
+        this.LegLeft4.func_78785_a( scale );
+        this.LegRight4.func_78785_a( scale );
+        this.FootLeft1.func_78785_a( scale );
+        this.FootRight1.func_78785_a( scale );
+        this.FootLeft2.func_78785_a( scale );
+        this.FootRight2.func_78785_a( scale );
+        this.ToeLeft1.func_78785_a( scale );
+        this.ToeRight1.func_78785_a( scale );
+        this.ToeLeft2.func_78785_a( scale );
+        this.ToeRight2.func_78785_a( scale );
+        this.ToeLeft3.func_78785_a( scale );
+        this.ToeRight3.func_78785_a( scale );
+        this.ToeLeft4.func_78785_a( scale );
+        this.ToeRight4.func_78785_a( scale );
+        this.ToeClawLeft1.func_78785_a( scale );
+        this.ToeClawRight1.func_78785_a( scale );
+        this.ToeClawLeft2.func_78785_a( scale );
+        this.ToeClawRight2.func_78785_a( scale );
+        this.ToeClawLeft3.func_78785_a( scale );
+        this.ToeClawRight3.func_78785_a( scale );
+        this.ToeClawLeft4.func_78785_a( scale );
+        this.ToeClawRight4.func_78785_a( scale );
+        // Head4 through Head6 come after the body and legs in the call order, separate from
+        // Head1–Head3 drawn at the start.
+        this.Head4.func_78785_a( scale );
+        this.Head5.func_78785_a( scale );
+        this.Head6.func_78785_a( scale );
+        this.HeadTop4.func_78785_a( scale );
+        this.HeadTop5.func_78785_a( scale );
+        this.HeadTop6.func_78785_a( scale );
+        this.Eye7.func_78785_a( scale );
+        this.Eye8.func_78785_a( scale );
+        this.Eye9.func_78785_a( scale );
+        this.Eye10.func_78785_a( scale );
+        this.Eye11.func_78785_a( scale );
+        this.Eye12.func_78785_a( scale );
+        this.Nose4.func_78785_a( scale );
+        this.Nose5.func_78785_a( scale );
+        this.Nose6.func_78785_a( scale );
+        this.UpperJaw10.func_78785_a( scale );
+        this.UpperJaw11.func_78785_a( scale );
+        this.UpperJaw12.func_78785_a( scale );
+        this.UpperJaw13.func_78785_a( scale );
+        this.UpperJaw14.func_78785_a( scale );
+        this.UpperJaw15.func_78785_a( scale );
+        this.UpperJaw16.func_78785_a( scale );
+        this.UpperJaw17.func_78785_a( scale );
+        this.UpperJaw18.func_78785_a( scale );
+        this.LowerJaw10.func_78785_a( scale );
+        this.LowerJaw11.func_78785_a( scale );
+        this.LowerJaw12.func_78785_a( scale );
+        this.LowerJaw13.func_78785_a( scale );
+        this.LowerJaw14.func_78785_a( scale );
+        this.LowerJaw15.func_78785_a( scale );
+        this.LowerJaw16.func_78785_a( scale );
+        this.LowerJaw17.func_78785_a( scale );
+        this.LowerJaw18.func_78785_a( scale );
+        this.EyeBrow13.func_78785_a( scale );
+        this.EyeBrow14.func_78785_a( scale );
+        this.EyeBrow15.func_78785_a( scale );
+        this.EyeBrow16.func_78785_a( scale );
+        this.EyeBrow17.func_78785_a( scale );
+        this.EyeBrow18.func_78785_a( scale );
+        this.EyeBrow19.func_78785_a( scale );
+        this.EyeBrow20.func_78785_a( scale );
+        this.EyeBrow21.func_78785_a( scale );
+        this.EyeBrow22.func_78785_a( scale );
+        this.EyeBrow23.func_78785_a( scale );
+        this.EyeBrow24.func_78785_a( scale );
+        // Tooth numbering resumes at 79 and runs without gaps to 156, continuing after the 66 used
+        // by the first tooth group.
+        this.Tooth79.func_78785_a( scale );
+        this.Tooth80.func_78785_a( scale );
+        this.Tooth81.func_78785_a( scale );
+        this.Tooth82.func_78785_a( scale );
+        this.Tooth83.func_78785_a( scale );
+        this.Tooth84.func_78785_a( scale );
+        this.Tooth85.func_78785_a( scale );
+        this.Tooth86.func_78785_a( scale );
+        this.Tooth87.func_78785_a( scale );
+        this.Tooth88.func_78785_a( scale );
+        this.Tooth89.func_78785_a( scale );
+        this.Tooth90.func_78785_a( scale );
+        this.Tooth91.func_78785_a( scale );
+        this.Tooth92.func_78785_a( scale );
+        this.Tooth93.func_78785_a( scale );
+        this.Tooth94.func_78785_a( scale );
+        this.Tooth95.func_78785_a( scale );
+        this.Tooth96.func_78785_a( scale );
+        this.Tooth97.func_78785_a( scale );
+        this.Tooth98.func_78785_a( scale );
+        this.Tooth99.func_78785_a( scale );
+        this.Tooth100.func_78785_a( scale );
+        this.Tooth101.func_78785_a( scale );
+        this.Tooth102.func_78785_a( scale );
+        this.Tooth103.func_78785_a( scale );
+        this.Tooth104.func_78785_a( scale );
+        this.Tooth105.func_78785_a( scale );
+        this.Tooth106.func_78785_a( scale );
+        this.Tooth107.func_78785_a( scale );
+        this.Tooth108.func_78785_a( scale );
+        this.Tooth109.func_78785_a( scale );
+        this.Tooth110.func_78785_a( scale );
+        this.Tooth111.func_78785_a( scale );
+        this.Tooth112.func_78785_a( scale );
+        this.Tooth113.func_78785_a( scale );
+        this.Tooth114.func_78785_a( scale );
+        this.Tooth115.func_78785_a( scale );
+        this.Tooth116.func_78785_a( scale );
+        this.Tooth117.func_78785_a( scale );
+        this.Tooth118.func_78785_a( scale );
+        this.Tooth119.func_78785_a( scale );
+        this.Tooth120.func_78785_a( scale );
+        this.Tooth121.func_78785_a( scale );
+        this.Tooth122.func_78785_a( scale );
+        this.Tooth123.func_78785_a( scale );
+        this.Tooth124.func_78785_a( scale );
+        this.Tooth125.func_78785_a( scale );
+        this.Tooth126.func_78785_a( scale );
+        this.Tooth127.func_78785_a( scale );
+        this.Tooth128.func_78785_a( scale );
+        this.Tooth129.func_78785_a( scale );
+        this.Tooth130.func_78785_a( scale );
+        this.Tooth131.func_78785_a( scale );
+        this.Tooth132.func_78785_a( scale );
+        this.Tooth133.func_78785_a( scale );
+        this.Tooth134.func_78785_a( scale );
+        this.Tooth135.func_78785_a( scale );
+        this.Tooth136.func_78785_a( scale );
+        this.Tooth137.func_78785_a( scale );
+        this.Tooth138.func_78785_a( scale );
+        this.Tooth139.func_78785_a( scale );
+        this.Tooth140.func_78785_a( scale );
+        this.Tooth141.func_78785_a( scale );
+        this.Tooth142.func_78785_a( scale );
+        this.Tooth143.func_78785_a( scale );
+        this.Tooth144.func_78785_a( scale );
+        this.Tooth145.func_78785_a( scale );
+        this.Tooth146.func_78785_a( scale );
+        this.Tooth147.func_78785_a( scale );
+        this.Tooth148.func_78785_a( scale );
+        this.Tooth149.func_78785_a( scale );
+        this.Tooth150.func_78785_a( scale );
+        this.Tooth151.func_78785_a( scale );
+        this.Tooth152.func_78785_a( scale );
+        this.Tooth153.func_78785_a( scale );
+        this.Tooth154.func_78785_a( scale );
+        this.Tooth155.func_78785_a( scale );
+        this.Tooth156.func_78785_a( scale );
+        // Horn numbering continues from 42 through 84. Together with Horn1–Horn42 above, that
+        // makes 84 horn parts, each drawn once.
+        this.Horn43.func_78785_a( scale );
+        this.Horn44.func_78785_a( scale );
+        this.Horn45.func_78785_a( scale );
+        this.Horn46.func_78785_a( scale );
+        this.Horn47.func_78785_a( scale );
+        this.Horn48.func_78785_a( scale );
+        this.Horn49.func_78785_a( scale );
+        this.Horn50.func_78785_a( scale );
+        this.Horn51.func_78785_a( scale );
+        this.Horn52.func_78785_a( scale );
+        this.Horn53.func_78785_a( scale );
+        this.Horn54.func_78785_a( scale );
+        this.Horn55.func_78785_a( scale );
+        this.Horn56.func_78785_a( scale );
+        this.Horn57.func_78785_a( scale );
+        this.Horn58.func_78785_a( scale );
+        this.Horn59.func_78785_a( scale );
+        this.Horn60.func_78785_a( scale );
+        this.Horn61.func_78785_a( scale );
+        this.Horn62.func_78785_a( scale );
+        this.Horn63.func_78785_a( scale );
+        this.Horn64.func_78785_a( scale );
+        this.Horn65.func_78785_a( scale );
+        this.Horn66.func_78785_a( scale );
+        this.Horn67.func_78785_a( scale );
+        this.Horn68.func_78785_a( scale );
+        this.Horn69.func_78785_a( scale );
+        this.Horn70.func_78785_a( scale );
+        this.Horn71.func_78785_a( scale );
+        this.Horn72.func_78785_a( scale );
+        this.Horn73.func_78785_a( scale );
+        this.Horn74.func_78785_a( scale );
+        this.Horn75.func_78785_a( scale );
+        this.Horn76.func_78785_a( scale );
+        this.Horn77.func_78785_a( scale );
+        this.Horn78.func_78785_a( scale );
+        this.Horn79.func_78785_a( scale );
+        this.Horn80.func_78785_a( scale );
+        this.Horn81.func_78785_a( scale );
+        this.Horn82.func_78785_a( scale );
+        this.Horn83.func_78785_a( scale );
+        this.Horn84.func_78785_a( scale );
+        // Nothing in this method chooses between the beam variants. All twelve, in short, medium,
+        // long and flying forms, are drawn on every call, along with the body.
+        this.BeamShort1.func_78785_a( scale );
+        this.BeamShort2.func_78785_a( scale );
+        this.BeamShort3.func_78785_a( scale );
+        this.BeamMedium1.func_78785_a( scale );
+        this.BeamMedium2.func_78785_a( scale );
+        this.BeamMedium3.func_78785_a( scale );
+        this.BeamLong1.func_78785_a( scale );
+        this.BeamLong2.func_78785_a( scale );
+        this.BeamLong3.func_78785_a( scale );
+        this.BeamFlying1.func_78785_a( scale );
+        this.BeamFlying2.func_78785_a( scale );
+        this.BeamFlying3.func_78785_a( scale );
+    }
+
+	private void setRotation(ModelRenderer model, float x, float y, float z)
+    {
+        model.field_78795_f = x;
+        model.field_78796_g = y;
+        model.field_78808_h = z;
+    }
+
+    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+    {
+    	super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    	EntityFlyingKingGhidorahMob entitykaiju = (EntityFlyingKingGhidorahMob)entity;
+        // The flags are static, so they hold for every instance at once. When neither is set, the
+        // jaws copy the head's x rotation and stay closed.
+        if(!EntityFlyingKingGhidorahMob.isKGRoaring && !EntityFlyingKingGhidorahMob.isKGHurt){
+        	LowerJaw1.field_78795_f = this.Head1.field_78795_f;
+            LowerJaw2.field_78795_f = this.Head1.field_78795_f;
+            LowerJaw3.field_78795_f = this.Head1.field_78795_f;
+        } else {
+            /** Interpolates the animation time with the partial ticks */
+        	float animTime = entitykaiju.prevAnimTime + (entitykaiju.animTime - entitykaiju.prevAnimTime) * partialTicks;
+
+            /** Mouth opening animation */
+        	LowerJaw1.field_78795_f = (float)(Math.sin(animTime * 3.1415927F * 2.0F)+1) * 0.2F;
+        	// (sin + 1) * 0.2 keeps each jaw between 0 and 0.4 radians, with one open-close cycle
+        	// per unit of animTime.
+        	LowerJaw2.field_78795_f = (float)(Math.sin(animTime * 3.1415927F * 2.0F)+1) * 0.2F;
+        	LowerJaw3.field_78795_f = (float)(Math.sin(animTime * 3.1415927F * 2.0F)+1) * 0.2F;
+        }
+        
+        // The wing swings between -π/4 and π/4 on z.
+        Wing1.field_78808_h = MathHelper.func_76134_b(f2 * 0.5F) * 3.1415927F * 0.25F;
+        // Negated so the second wing mirrors the first.
+        Wing2.field_78808_h = -Wing1.field_78808_h;
     }
 }

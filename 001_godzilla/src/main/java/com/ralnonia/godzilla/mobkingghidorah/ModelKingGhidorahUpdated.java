@@ -2,12 +2,22 @@ package com.ralnonia.godzilla.mobkingghidorah;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.MathHelper;
 
 /**
  * Model of a three-headed creature with two necks at x = ±11, a centre neck, a body, two wings, a
  * twin tail and two legs. Each head is built twice. The first set has the lower jaw level (angle
  * 0). The second set (Head4 to Head6, UpperJaw10 onward, LowerJaw10 onward, Tooth79 to Tooth156,
  * Horn43 to Horn84) has the lower jaw pitched 0.5934119 and reads its texture 42 rows lower.
+ *
+ * Flat model: every part is drawn by its own call in render below, and none depends on being
+ * another part's child. Adding a part to the model means declaring a field, assigning it before
+ * the first frame, and adding a matching call in render. A field without a call is never drawn.
+ * The fields are package-private and start out null. render dereferences every one of them on
+ * each call, so any part left unassigned throws a NullPointerException the first time the entity
+ * is drawn. The jaws, wings, legs, feet, toes and toe claws are posed from the entity state on
+ * each call.
  */
 public class ModelKingGhidorahUpdated extends ModelBase
 {
@@ -82,6 +92,10 @@ public class ModelKingGhidorahUpdated extends ModelBase
   ModelRenderer Tooth53;
   ModelRenderer Tooth54;
   ModelRenderer Tooth55;
+  /**
+   * Tooth57 comes before Tooth56 here and in render. Among these parts, order carries no meaning
+   * beyond keeping the two lists easy to compare.
+   */
   ModelRenderer Tooth57;
   ModelRenderer Tooth56;
   ModelRenderer Tooth58;
@@ -167,6 +181,298 @@ public class ModelKingGhidorahUpdated extends ModelBase
   ModelRenderer Neck32;
   ModelRenderer Neck33;
   ModelRenderer Neck41;
+  ModelRenderer Neck42;
+  ModelRenderer Neck43;
+  ModelRenderer Neck51;
+  ModelRenderer Neck52;
+  ModelRenderer Neck53;
+  ModelRenderer NeckSpike1;
+  ModelRenderer NeckSpike2;
+  ModelRenderer NeckSpike3;
+  ModelRenderer NeckSpike4;
+  ModelRenderer NeckSpike5;
+  ModelRenderer NeckSpike6;
+  ModelRenderer NeckSpike7;
+  ModelRenderer NeckSpike8;
+  ModelRenderer NeckSpike9;
+  ModelRenderer NeckSpike10;
+  ModelRenderer NeckSpike11;
+  ModelRenderer NeckSpike12;
+  ModelRenderer NeckSpike13;
+  ModelRenderer NeckSpike14;
+  ModelRenderer NeckSpike15;
+  ModelRenderer NeckSpike16;
+  ModelRenderer NeckSpike17;
+  ModelRenderer NeckSpike18;
+  ModelRenderer NeckSpike19;
+  ModelRenderer NeckSpike20;
+  ModelRenderer NeckSpike21;
+  ModelRenderer NeckSpike22;
+  ModelRenderer NeckSpike23;
+  ModelRenderer NeckSpike24;
+  ModelRenderer NeckSpike25;
+  ModelRenderer NeckSpike26;
+  ModelRenderer NeckSpike27;
+  ModelRenderer Wing1;
+  ModelRenderer Wing2;
+  ModelRenderer LegLeft1;
+  ModelRenderer LegRight1;
+  ModelRenderer LegLeft2;
+  ModelRenderer LegRight2;
+  ModelRenderer LegLeft3;
+  ModelRenderer LegRight3;
+  ModelRenderer LegLeft4;
+  ModelRenderer LegRight4;
+  ModelRenderer FootLeft1;
+  ModelRenderer FootRight1;
+  ModelRenderer FootLeft2;
+  ModelRenderer FootRight2;
+  ModelRenderer ToeLeft1;
+  ModelRenderer ToeRight1;
+  ModelRenderer ToeLeft2;
+  ModelRenderer ToeRight2;
+  ModelRenderer ToeLeft3;
+  ModelRenderer ToeRight3;
+  ModelRenderer ToeLeft4;
+  ModelRenderer ToeRight4;
+  ModelRenderer ToeClawLeft1;
+  ModelRenderer ToeClawRight1;
+  ModelRenderer ToeClawLeft2;
+  ModelRenderer ToeClawRight2;
+  ModelRenderer ToeClawLeft3;
+  ModelRenderer ToeClawRight3;
+  ModelRenderer ToeClawLeft4;
+  ModelRenderer ToeClawRight4;
+  ModelRenderer NeckBase1;
+  ModelRenderer NeckBase2;
+  ModelRenderer Chest1;
+  ModelRenderer Chest2;
+  ModelRenderer Hips;
+  ModelRenderer TailBase1;
+  ModelRenderer TailBase2;
+  ModelRenderer Tail1;
+  ModelRenderer Tail2;
+  ModelRenderer Tail3;
+  ModelRenderer Tail4;
+  ModelRenderer Tail5;
+  ModelRenderer Tail6;
+  ModelRenderer Tail7;
+  ModelRenderer Tail8;
+  ModelRenderer Tail9;
+  ModelRenderer Tail10;
+  ModelRenderer Tail11;
+  ModelRenderer Tail12;
+  ModelRenderer Tail13;
+  ModelRenderer Tail14;
+  ModelRenderer Tail15;
+  ModelRenderer Tail16;
+  ModelRenderer Tail17;
+  ModelRenderer Tail18;
+  ModelRenderer TailClub1;
+  ModelRenderer TailClub2;
+  ModelRenderer TailSpike1;
+  ModelRenderer TailSpike2;
+  ModelRenderer TailSpike3;
+  ModelRenderer TailSpike4;
+  ModelRenderer TailSpike5;
+  ModelRenderer TailSpike6;
+  ModelRenderer TailSpike7;
+  ModelRenderer TailSpike8;
+  ModelRenderer TailSpike9;
+  ModelRenderer TailSpike10;
+  ModelRenderer TailSpike11;
+  ModelRenderer TailSpike12;
+  ModelRenderer TailSpike13;
+  ModelRenderer TailSpike14;
+  ModelRenderer TailSpike15;
+  ModelRenderer TailSpike16;
+  ModelRenderer TailSpike17;
+  ModelRenderer TailSpike18;
+  ModelRenderer TailSpike19;
+  ModelRenderer TailSpike20;
+  ModelRenderer TailSpike21;
+  ModelRenderer TailSpike22;
+  ModelRenderer Head4;
+  ModelRenderer Head5;
+  ModelRenderer Head6;
+  ModelRenderer HeadTop4;
+  ModelRenderer HeadTop5;
+  ModelRenderer HeadTop6;
+  ModelRenderer Eye7;
+  ModelRenderer Eye8;
+  ModelRenderer Eye9;
+  ModelRenderer Eye10;
+  ModelRenderer Eye11;
+  ModelRenderer Eye12;
+  ModelRenderer Nose4;
+  ModelRenderer Nose5;
+  ModelRenderer Nose6;
+  ModelRenderer UpperJaw10;
+  ModelRenderer UpperJaw11;
+  ModelRenderer UpperJaw12;
+  ModelRenderer UpperJaw13;
+  ModelRenderer UpperJaw14;
+  ModelRenderer UpperJaw15;
+  ModelRenderer UpperJaw16;
+  ModelRenderer UpperJaw17;
+  ModelRenderer UpperJaw18;
+  ModelRenderer LowerJaw10;
+  ModelRenderer LowerJaw11;
+  ModelRenderer LowerJaw12;
+  ModelRenderer LowerJaw13;
+  ModelRenderer LowerJaw14;
+  ModelRenderer LowerJaw15;
+  ModelRenderer LowerJaw16;
+  ModelRenderer LowerJaw17;
+  ModelRenderer LowerJaw18;
+  ModelRenderer EyeBrow13;
+  ModelRenderer EyeBrow14;
+  ModelRenderer EyeBrow15;
+  ModelRenderer EyeBrow16;
+  ModelRenderer EyeBrow17;
+  ModelRenderer EyeBrow18;
+  ModelRenderer EyeBrow19;
+  ModelRenderer EyeBrow20;
+  ModelRenderer EyeBrow21;
+  ModelRenderer EyeBrow22;
+  ModelRenderer EyeBrow23;
+  ModelRenderer EyeBrow24;
+  ModelRenderer Tooth79;
+  ModelRenderer Tooth80;
+  ModelRenderer Tooth81;
+  ModelRenderer Tooth82;
+  ModelRenderer Tooth83;
+  ModelRenderer Tooth84;
+  ModelRenderer Tooth85;
+  ModelRenderer Tooth86;
+  ModelRenderer Tooth87;
+  ModelRenderer Tooth88;
+  ModelRenderer Tooth89;
+  ModelRenderer Tooth90;
+  ModelRenderer Tooth91;
+  ModelRenderer Tooth92;
+  ModelRenderer Tooth93;
+  ModelRenderer Tooth94;
+  ModelRenderer Tooth95;
+  ModelRenderer Tooth96;
+  ModelRenderer Tooth97;
+  ModelRenderer Tooth98;
+  ModelRenderer Tooth99;
+  ModelRenderer Tooth100;
+  ModelRenderer Tooth101;
+  ModelRenderer Tooth102;
+  ModelRenderer Tooth103;
+  ModelRenderer Tooth104;
+  ModelRenderer Tooth105;
+  ModelRenderer Tooth106;
+  ModelRenderer Tooth107;
+  ModelRenderer Tooth108;
+  ModelRenderer Tooth109;
+  ModelRenderer Tooth110;
+  ModelRenderer Tooth111;
+  ModelRenderer Tooth112;
+  ModelRenderer Tooth113;
+  ModelRenderer Tooth114;
+  ModelRenderer Tooth115;
+  ModelRenderer Tooth116;
+  ModelRenderer Tooth117;
+  ModelRenderer Tooth118;
+  ModelRenderer Tooth119;
+  ModelRenderer Tooth120;
+  ModelRenderer Tooth121;
+  ModelRenderer Tooth122;
+  ModelRenderer Tooth123;
+  ModelRenderer Tooth124;
+  ModelRenderer Tooth125;
+  ModelRenderer Tooth126;
+  ModelRenderer Tooth127;
+  ModelRenderer Tooth128;
+  ModelRenderer Tooth129;
+  ModelRenderer Tooth130;
+  ModelRenderer Tooth131;
+  ModelRenderer Tooth132;
+  ModelRenderer Tooth133;
+  ModelRenderer Tooth134;
+  ModelRenderer Tooth135;
+  ModelRenderer Tooth136;
+  ModelRenderer Tooth137;
+  ModelRenderer Tooth138;
+  ModelRenderer Tooth139;
+  ModelRenderer Tooth140;
+  ModelRenderer Tooth141;
+  ModelRenderer Tooth142;
+  ModelRenderer Tooth143;
+  ModelRenderer Tooth144;
+  ModelRenderer Tooth145;
+  ModelRenderer Tooth146;
+  ModelRenderer Tooth147;
+  ModelRenderer Tooth148;
+  ModelRenderer Tooth149;
+  ModelRenderer Tooth150;
+  ModelRenderer Tooth151;
+  ModelRenderer Tooth152;
+  ModelRenderer Tooth153;
+  ModelRenderer Tooth154;
+  ModelRenderer Tooth155;
+  ModelRenderer Tooth156;
+  ModelRenderer Horn43;
+  ModelRenderer Horn44;
+  ModelRenderer Horn45;
+  ModelRenderer Horn46;
+  ModelRenderer Horn47;
+  ModelRenderer Horn48;
+  ModelRenderer Horn49;
+  ModelRenderer Horn50;
+  ModelRenderer Horn51;
+  ModelRenderer Horn52;
+  ModelRenderer Horn53;
+  ModelRenderer Horn54;
+  ModelRenderer Horn55;
+  ModelRenderer Horn56;
+  ModelRenderer Horn57;
+  ModelRenderer Horn58;
+  ModelRenderer Horn59;
+  ModelRenderer Horn60;
+  ModelRenderer Horn61;
+  ModelRenderer Horn62;
+  ModelRenderer Horn63;
+  ModelRenderer Horn64;
+  ModelRenderer Horn65;
+  ModelRenderer Horn66;
+  ModelRenderer Horn67;
+  ModelRenderer Horn68;
+  ModelRenderer Horn69;
+  ModelRenderer Horn70;
+  ModelRenderer Horn71;
+  ModelRenderer Horn72;
+  ModelRenderer Horn73;
+  ModelRenderer Horn74;
+  ModelRenderer Horn75;
+  ModelRenderer Horn76;
+  ModelRenderer Horn77;
+  ModelRenderer Horn78;
+  ModelRenderer Horn79;
+  ModelRenderer Horn80;
+  ModelRenderer Horn81;
+  ModelRenderer Horn82;
+  ModelRenderer Horn83;
+  ModelRenderer Horn84;
+  ModelRenderer BeamShort1;
+  ModelRenderer BeamShort2;
+  ModelRenderer BeamShort3;
+  ModelRenderer BeamMedium1;
+  ModelRenderer BeamMedium2;
+  ModelRenderer BeamMedium3;
+  ModelRenderer BeamLong1;
+  ModelRenderer BeamLong2;
+  ModelRenderer BeamLong3;
+  ModelRenderer BeamFlying1;
+  ModelRenderer BeamFlying2;
+  ModelRenderer BeamFlying3;
+  /**
+   * Fraction of a tick used to blend prevAnimTime and animTime for the jaw motion.
+   */
+  private float partialTicks;
 
   
   /**
@@ -3085,4 +3391,533 @@ public class ModelKingGhidorahUpdated extends ModelBase
     setRotation(BeamFlying3, -0.2602503F, 0F, 0F);
 	}
   
+
+    /**
+     * Draws the whole model once per call, with every part in its current pose and at the same
+     * scale. The method has no branches, so parts cannot be skipped here. Hiding a part has to go
+     * through the ModelRenderer's own showModel or isHidden flags, which its render call checks
+     * before drawing.
+     */
+    @Override
+    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+
+        // The pose must be applied before any part is drawn. Otherwise this frame would show the
+        // rotation angles left over from the previous call. The arguments keep their order, except
+        // that the entity moves from first to last to match the setRotationAngles signature.
+        this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+
+        // f5 is passed unchanged to every part as its render scale. ModelRenderer multiplies box
+        // sizes and rotation-point offsets by it. With the usual 0.0625, a 16-unit box spans one
+        // block. If one part got a different value, it would drift away from its neighbours
+        // instead of simply resizing.
+        Head1.func_78785_a(f5);
+        Head2.func_78785_a(f5);
+        Head3.func_78785_a(f5);
+        LowerJaw1.func_78785_a(f5);
+        LowerJaw2.func_78785_a(f5);
+        LowerJaw3.func_78785_a(f5);
+        Tooth1.func_78785_a(f5);
+        Tooth2.func_78785_a(f5);
+        Tooth3.func_78785_a(f5);
+        Tooth4.func_78785_a(f5);
+        Tooth5.func_78785_a(f5);
+        Tooth6.func_78785_a(f5);
+        Tooth7.func_78785_a(f5);
+        Tooth8.func_78785_a(f5);
+        Tooth9.func_78785_a(f5);
+        Tooth10.func_78785_a(f5);
+        Tooth11.func_78785_a(f5);
+        Tooth12.func_78785_a(f5);
+        Tooth13.func_78785_a(f5);
+        Tooth14.func_78785_a(f5);
+        Tooth27.func_78785_a(f5);
+        Tooth29.func_78785_a(f5);
+        Tooth30.func_78785_a(f5);
+        Tooth31.func_78785_a(f5);
+        Tooth32.func_78785_a(f5);
+        Tooth33.func_78785_a(f5);
+        Tooth34.func_78785_a(f5);
+        Tooth35.func_78785_a(f5);
+        Tooth36.func_78785_a(f5);
+        Tooth37.func_78785_a(f5);
+        Tooth38.func_78785_a(f5);
+        Tooth39.func_78785_a(f5);
+        Tooth40.func_78785_a(f5);
+        Tooth53.func_78785_a(f5);
+        Tooth54.func_78785_a(f5);
+        Tooth55.func_78785_a(f5);
+        Tooth57.func_78785_a(f5);
+        Tooth56.func_78785_a(f5);
+        Tooth58.func_78785_a(f5);
+        Tooth59.func_78785_a(f5);
+        Tooth60.func_78785_a(f5);
+        Tooth61.func_78785_a(f5);
+        Tooth62.func_78785_a(f5);
+        Tooth63.func_78785_a(f5);
+        Tooth64.func_78785_a(f5);
+        Tooth65.func_78785_a(f5);
+        Tooth66.func_78785_a(f5);
+        Tooth28.func_78785_a(f5);
+        Horn1.func_78785_a(f5);
+        Horn2.func_78785_a(f5);
+        Horn3.func_78785_a(f5);
+        Horn4.func_78785_a(f5);
+        Horn5.func_78785_a(f5);
+        Horn6.func_78785_a(f5);
+        Horn7.func_78785_a(f5);
+        Horn8.func_78785_a(f5);
+        Horn9.func_78785_a(f5);
+        Horn10.func_78785_a(f5);
+        Horn11.func_78785_a(f5);
+        Horn12.func_78785_a(f5);
+        Horn13.func_78785_a(f5);
+        Horn14.func_78785_a(f5);
+        Horn15.func_78785_a(f5);
+        Horn16.func_78785_a(f5);
+        Horn17.func_78785_a(f5);
+        Horn18.func_78785_a(f5);
+        Horn19.func_78785_a(f5);
+        Horn20.func_78785_a(f5);
+        Horn21.func_78785_a(f5);
+        Horn22.func_78785_a(f5);
+        Horn23.func_78785_a(f5);
+        Horn24.func_78785_a(f5);
+        Horn25.func_78785_a(f5);
+        Horn26.func_78785_a(f5);
+        Horn27.func_78785_a(f5);
+        Horn28.func_78785_a(f5);
+        Horn29.func_78785_a(f5);
+        Horn30.func_78785_a(f5);
+        Horn31.func_78785_a(f5);
+        Horn32.func_78785_a(f5);
+        Horn33.func_78785_a(f5);
+        Horn34.func_78785_a(f5);
+        Horn35.func_78785_a(f5);
+        Horn36.func_78785_a(f5);
+        Horn37.func_78785_a(f5);
+        Horn38.func_78785_a(f5);
+        Horn39.func_78785_a(f5);
+        Horn40.func_78785_a(f5);
+        Horn41.func_78785_a(f5);
+        Horn42.func_78785_a(f5);
+        Neck11.func_78785_a(f5);
+        Neck12.func_78785_a(f5);
+        Neck13.func_78785_a(f5);
+        Neck21.func_78785_a(f5);
+        Neck22.func_78785_a(f5);
+        Neck23.func_78785_a(f5);
+        Neck31.func_78785_a(f5);
+        Neck32.func_78785_a(f5);
+        Neck33.func_78785_a(f5);
+        Neck41.func_78785_a(f5);
+        Neck42.func_78785_a(f5);
+        Neck43.func_78785_a(f5);
+        Neck51.func_78785_a(f5);
+        Neck52.func_78785_a(f5);
+        Neck53.func_78785_a(f5);
+        NeckSpike1.func_78785_a(f5);
+        NeckSpike2.func_78785_a(f5);
+        NeckSpike3.func_78785_a(f5);
+        NeckSpike4.func_78785_a(f5);
+        NeckSpike5.func_78785_a(f5);
+        NeckSpike6.func_78785_a(f5);
+        NeckSpike7.func_78785_a(f5);
+        NeckSpike8.func_78785_a(f5);
+        NeckSpike9.func_78785_a(f5);
+        NeckSpike10.func_78785_a(f5);
+        NeckSpike11.func_78785_a(f5);
+        NeckSpike12.func_78785_a(f5);
+        NeckSpike13.func_78785_a(f5);
+        NeckSpike14.func_78785_a(f5);
+        NeckSpike15.func_78785_a(f5);
+        NeckSpike16.func_78785_a(f5);
+        NeckSpike17.func_78785_a(f5);
+        NeckSpike18.func_78785_a(f5);
+        NeckSpike19.func_78785_a(f5);
+        NeckSpike20.func_78785_a(f5);
+        NeckSpike21.func_78785_a(f5);
+        NeckSpike22.func_78785_a(f5);
+        NeckSpike23.func_78785_a(f5);
+        NeckSpike24.func_78785_a(f5);
+        NeckSpike25.func_78785_a(f5);
+        NeckSpike26.func_78785_a(f5);
+        NeckSpike27.func_78785_a(f5);
+        // The rest of the list follows the same rule as the parts above it. Each part is drawn
+        // exactly once per call, at scale f5, after the pose has been set.
+        NeckBase1.func_78785_a(f5);
+        NeckBase2.func_78785_a(f5);
+        Chest1.func_78785_a(f5);
+        Chest2.func_78785_a(f5);
+        Hips.func_78785_a(f5);
+        Wing1.func_78785_a(f5);
+        Wing2.func_78785_a(f5);
+        TailBase1.func_78785_a(f5);
+        TailBase2.func_78785_a(f5);
+        Tail1.func_78785_a(f5);
+        Tail2.func_78785_a(f5);
+        Tail3.func_78785_a(f5);
+        Tail4.func_78785_a(f5);
+        Tail5.func_78785_a(f5);
+        Tail6.func_78785_a(f5);
+        Tail7.func_78785_a(f5);
+        Tail8.func_78785_a(f5);
+        Tail9.func_78785_a(f5);
+        Tail10.func_78785_a(f5);
+        Tail11.func_78785_a(f5);
+        Tail12.func_78785_a(f5);
+        Tail13.func_78785_a(f5);
+        Tail14.func_78785_a(f5);
+        Tail15.func_78785_a(f5);
+        Tail16.func_78785_a(f5);
+        Tail17.func_78785_a(f5);
+        Tail18.func_78785_a(f5);
+        TailClub1.func_78785_a(f5);
+        TailClub2.func_78785_a(f5);
+        TailSpike1.func_78785_a(f5);
+        TailSpike2.func_78785_a(f5);
+        TailSpike3.func_78785_a(f5);
+        TailSpike4.func_78785_a(f5);
+        TailSpike5.func_78785_a(f5);
+        TailSpike6.func_78785_a(f5);
+        TailSpike7.func_78785_a(f5);
+        TailSpike8.func_78785_a(f5);
+        TailSpike9.func_78785_a(f5);
+        TailSpike10.func_78785_a(f5);
+        TailSpike11.func_78785_a(f5);
+        TailSpike12.func_78785_a(f5);
+        TailSpike13.func_78785_a(f5);
+        TailSpike14.func_78785_a(f5);
+        TailSpike15.func_78785_a(f5);
+        TailSpike16.func_78785_a(f5);
+        TailSpike17.func_78785_a(f5);
+        TailSpike18.func_78785_a(f5);
+        TailSpike19.func_78785_a(f5);
+        TailSpike20.func_78785_a(f5);
+        TailSpike21.func_78785_a(f5);
+        TailSpike22.func_78785_a(f5);
+        LegLeft1.func_78785_a(f5);
+        LegRight1.func_78785_a(f5);
+        LegLeft2.func_78785_a(f5);
+        LegRight2.func_78785_a(f5);
+        LegLeft3.func_78785_a(f5);
+        LegRight3.func_78785_a(f5);
+        LegLeft4.func_78785_a(f5);
+        LegRight4.func_78785_a(f5);
+        FootLeft1.func_78785_a(f5);
+        FootRight1.func_78785_a(f5);
+        FootLeft2.func_78785_a(f5);
+        FootRight2.func_78785_a(f5);
+        ToeLeft1.func_78785_a(f5);
+        ToeRight1.func_78785_a(f5);
+        ToeLeft2.func_78785_a(f5);
+        ToeRight2.func_78785_a(f5);
+        ToeLeft3.func_78785_a(f5);
+        ToeRight3.func_78785_a(f5);
+        ToeLeft4.func_78785_a(f5);
+        ToeRight4.func_78785_a(f5);
+        ToeClawLeft1.func_78785_a(f5);
+        ToeClawRight1.func_78785_a(f5);
+        ToeClawLeft2.func_78785_a(f5);
+        ToeClawRight2.func_78785_a(f5);
+        ToeClawLeft3.func_78785_a(f5);
+        ToeClawRight3.func_78785_a(f5);
+        ToeClawLeft4.func_78785_a(f5);
+        ToeClawRight4.func_78785_a(f5);
+        // The second set of head parts uses the same f5 and the same single pass as the first.
+        // Rotating them as a group therefore has to happen in the pose step, not by changing the
+        // scale or order here.
+        Head4.func_78785_a(f5);
+        Head5.func_78785_a(f5);
+        Head6.func_78785_a(f5);
+        HeadTop4.func_78785_a(f5);
+        HeadTop5.func_78785_a(f5);
+        HeadTop6.func_78785_a(f5);
+        Eye7.func_78785_a(f5);
+        Eye8.func_78785_a(f5);
+        Eye9.func_78785_a(f5);
+        Eye10.func_78785_a(f5);
+        Eye11.func_78785_a(f5);
+        Eye12.func_78785_a(f5);
+        Nose4.func_78785_a(f5);
+        Nose5.func_78785_a(f5);
+        Nose6.func_78785_a(f5);
+        UpperJaw10.func_78785_a(f5);
+        UpperJaw11.func_78785_a(f5);
+        UpperJaw12.func_78785_a(f5);
+        UpperJaw13.func_78785_a(f5);
+        UpperJaw14.func_78785_a(f5);
+        UpperJaw15.func_78785_a(f5);
+        UpperJaw16.func_78785_a(f5);
+        UpperJaw17.func_78785_a(f5);
+        UpperJaw18.func_78785_a(f5);
+        LowerJaw10.func_78785_a(f5);
+        LowerJaw11.func_78785_a(f5);
+        LowerJaw12.func_78785_a(f5);
+        LowerJaw13.func_78785_a(f5);
+        LowerJaw14.func_78785_a(f5);
+        LowerJaw15.func_78785_a(f5);
+        LowerJaw16.func_78785_a(f5);
+        LowerJaw17.func_78785_a(f5);
+        LowerJaw18.func_78785_a(f5);
+        EyeBrow13.func_78785_a(f5);
+        EyeBrow14.func_78785_a(f5);
+        EyeBrow15.func_78785_a(f5);
+        EyeBrow16.func_78785_a(f5);
+        EyeBrow17.func_78785_a(f5);
+        EyeBrow18.func_78785_a(f5);
+        EyeBrow19.func_78785_a(f5);
+        EyeBrow20.func_78785_a(f5);
+        EyeBrow21.func_78785_a(f5);
+        EyeBrow22.func_78785_a(f5);
+        EyeBrow23.func_78785_a(f5);
+        EyeBrow24.func_78785_a(f5);
+        Tooth79.func_78785_a(f5);
+        Tooth80.func_78785_a(f5);
+        Tooth81.func_78785_a(f5);
+        Tooth82.func_78785_a(f5);
+        Tooth83.func_78785_a(f5);
+        Tooth84.func_78785_a(f5);
+        Tooth85.func_78785_a(f5);
+        Tooth86.func_78785_a(f5);
+        Tooth87.func_78785_a(f5);
+        Tooth88.func_78785_a(f5);
+        Tooth89.func_78785_a(f5);
+        Tooth90.func_78785_a(f5);
+        Tooth91.func_78785_a(f5);
+        Tooth92.func_78785_a(f5);
+        Tooth93.func_78785_a(f5);
+        Tooth94.func_78785_a(f5);
+        Tooth95.func_78785_a(f5);
+        Tooth96.func_78785_a(f5);
+        Tooth97.func_78785_a(f5);
+        Tooth98.func_78785_a(f5);
+        Tooth99.func_78785_a(f5);
+        Tooth100.func_78785_a(f5);
+        Tooth101.func_78785_a(f5);
+        Tooth102.func_78785_a(f5);
+        Tooth103.func_78785_a(f5);
+        Tooth104.func_78785_a(f5);
+        Tooth105.func_78785_a(f5);
+        Tooth106.func_78785_a(f5);
+        Tooth107.func_78785_a(f5);
+        Tooth108.func_78785_a(f5);
+        Tooth109.func_78785_a(f5);
+        Tooth110.func_78785_a(f5);
+        Tooth111.func_78785_a(f5);
+        Tooth112.func_78785_a(f5);
+        Tooth113.func_78785_a(f5);
+        Tooth114.func_78785_a(f5);
+        Tooth115.func_78785_a(f5);
+        Tooth116.func_78785_a(f5);
+        Tooth117.func_78785_a(f5);
+        Tooth118.func_78785_a(f5);
+        Tooth119.func_78785_a(f5);
+        Tooth120.func_78785_a(f5);
+        Tooth121.func_78785_a(f5);
+        Tooth122.func_78785_a(f5);
+        Tooth123.func_78785_a(f5);
+        Tooth124.func_78785_a(f5);
+        Tooth125.func_78785_a(f5);
+        Tooth126.func_78785_a(f5);
+        Tooth127.func_78785_a(f5);
+        Tooth128.func_78785_a(f5);
+        Tooth129.func_78785_a(f5);
+        Tooth130.func_78785_a(f5);
+        Tooth131.func_78785_a(f5);
+        Tooth132.func_78785_a(f5);
+        Tooth133.func_78785_a(f5);
+        Tooth134.func_78785_a(f5);
+        Tooth135.func_78785_a(f5);
+        Tooth136.func_78785_a(f5);
+        Tooth137.func_78785_a(f5);
+        Tooth138.func_78785_a(f5);
+        Tooth139.func_78785_a(f5);
+        Tooth140.func_78785_a(f5);
+        Tooth141.func_78785_a(f5);
+        Tooth142.func_78785_a(f5);
+        Tooth143.func_78785_a(f5);
+        Tooth144.func_78785_a(f5);
+        Tooth145.func_78785_a(f5);
+        Tooth146.func_78785_a(f5);
+        Tooth147.func_78785_a(f5);
+        Tooth148.func_78785_a(f5);
+        Tooth149.func_78785_a(f5);
+        Tooth150.func_78785_a(f5);
+        Tooth151.func_78785_a(f5);
+        Tooth152.func_78785_a(f5);
+        Tooth153.func_78785_a(f5);
+        Tooth154.func_78785_a(f5);
+        Tooth155.func_78785_a(f5);
+        Tooth156.func_78785_a(f5);
+        Horn43.func_78785_a(f5);
+        Horn44.func_78785_a(f5);
+        Horn45.func_78785_a(f5);
+        Horn46.func_78785_a(f5);
+        Horn47.func_78785_a(f5);
+        Horn48.func_78785_a(f5);
+        Horn49.func_78785_a(f5);
+        Horn50.func_78785_a(f5);
+        Horn51.func_78785_a(f5);
+        Horn52.func_78785_a(f5);
+        Horn53.func_78785_a(f5);
+        Horn54.func_78785_a(f5);
+        Horn55.func_78785_a(f5);
+        Horn56.func_78785_a(f5);
+        Horn57.func_78785_a(f5);
+        Horn58.func_78785_a(f5);
+        Horn59.func_78785_a(f5);
+        Horn60.func_78785_a(f5);
+        Horn61.func_78785_a(f5);
+        Horn62.func_78785_a(f5);
+        Horn63.func_78785_a(f5);
+        Horn64.func_78785_a(f5);
+        Horn65.func_78785_a(f5);
+        Horn66.func_78785_a(f5);
+        Horn67.func_78785_a(f5);
+        Horn68.func_78785_a(f5);
+        Horn69.func_78785_a(f5);
+        Horn70.func_78785_a(f5);
+        Horn71.func_78785_a(f5);
+        Horn72.func_78785_a(f5);
+        Horn73.func_78785_a(f5);
+        Horn74.func_78785_a(f5);
+        Horn75.func_78785_a(f5);
+        Horn76.func_78785_a(f5);
+        Horn77.func_78785_a(f5);
+        Horn78.func_78785_a(f5);
+        Horn79.func_78785_a(f5);
+        Horn80.func_78785_a(f5);
+        Horn81.func_78785_a(f5);
+        Horn82.func_78785_a(f5);
+        Horn83.func_78785_a(f5);
+        Horn84.func_78785_a(f5);
+        // The beam parts are drawn unconditionally every frame, like the body. Showing only one
+        // beam length at a time depends on the other beam parts being hidden through their
+        // ModelRenderer flags, because nothing in this method chooses between them.
+        BeamShort1.func_78785_a(f5);
+        BeamShort2.func_78785_a(f5);
+        BeamShort3.func_78785_a(f5);
+        BeamMedium1.func_78785_a(f5);
+        BeamMedium2.func_78785_a(f5);
+        BeamMedium3.func_78785_a(f5);
+        BeamLong1.func_78785_a(f5);
+        BeamLong2.func_78785_a(f5);
+        BeamLong3.func_78785_a(f5);
+        BeamFlying1.func_78785_a(f5);
+        BeamFlying2.func_78785_a(f5);
+        BeamFlying3.func_78785_a(f5);
+    }
+
+	/**
+	 * Writes the part's three rotation angles (x, y, z) in radians.
+	 */
+	private void setRotation(ModelRenderer model, float x, float y, float z)
+	{
+		model.field_78795_f = x;
+		model.field_78796_g = y;
+		model.field_78808_h = z;
+	}
+	
+	
+    /**
+     * Sets every animated part's angles on each call, so no pose carries over from the previous
+     * frame.
+     */
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
+    {
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        
+        // Only works for EntityKingGhidorahMob; any other entity makes this cast throw
+        // ClassCastException.
+        EntityKingGhidorahMob entitykaiju = (EntityKingGhidorahMob)entity;
+        
+        //jaw rotation
+        if(EntityKingGhidorahMob.isKGRoaring || EntityKingGhidorahMob.isKGHurt)
+        {
+            // Blended animation time. One full jaw cycle takes 1.0 of f.
+            float f = entitykaiju.prevAnimTime + (entitykaiju.animTime - entitykaiju.prevAnimTime) * this.partialTicks;
+            // (sin + 1) * 0.2 keeps the jaw between 0 and 0.4 radians, so it never closes past
+            // zero. For example, f = 0.25 gives 0.4 (fully open) and f = 0.75 gives 0.
+            this.LowerJaw1.field_78795_f = (float)(Math.sin(f * (float)Math.PI * 2.0F) + 1.0D) * 0.2F;
+            this.LowerJaw2.field_78795_f = (float)(Math.sin(f * (float)Math.PI * 2.0F) + 1.0D) * 0.2F;
+            this.LowerJaw3.field_78795_f = (float)(Math.sin(f * (float)Math.PI * 2.0F) + 1.0D) * 0.2F;
+        }
+        else
+        {
+        	// Jaws take Head1's current pitch so they return to rest instead of holding the last
+        	// roar angle.
+        	this.LowerJaw1.field_78795_f = this.Head1.field_78795_f;
+        	this.LowerJaw2.field_78795_f = this.Head1.field_78795_f;
+        	this.LowerJaw3.field_78795_f = this.Head1.field_78795_f;
+        }
+        
+        //wing rotation
+        this.Wing1.field_78796_g = MathHelper.func_76134_b(ageInTicks * 0.5F) * (float)Math.PI * 0.25F;
+        // The mirrored angle makes the wings sweep symmetrically. Each wing swings ±π/4 (about
+        // ±0.79 rad), with a period of about 12.6 ticks (2π / 0.5).
+        this.Wing2.field_78796_g = -this.Wing1.field_78796_g;
+        
+        //leg swing
+        this.LegLeft1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        // Yaw is reset to 0 each frame so only the pitch swing shows.
+        this.LegLeft1.field_78796_g = 0.0F;
+        this.LegLeft2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.LegLeft2.field_78796_g = 0.0F;
+        this.LegLeft3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.LegLeft3.field_78796_g = 0.0F;
+        this.LegLeft4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.LegLeft4.field_78796_g = 0.0F;
+        this.FootLeft1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.FootLeft1.field_78796_g = 0.0F;
+        this.FootLeft2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.FootLeft2.field_78796_g = 0.0F;
+        this.ToeLeft1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.ToeLeft1.field_78796_g = 0.0F;
+        this.ToeLeft2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.ToeLeft2.field_78796_g = 0.0F;
+        this.ToeLeft3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.ToeLeft3.field_78796_g = 0.0F;
+        this.ToeLeft4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.ToeLeft4.field_78796_g = 0.0F;
+        this.ToeClawLeft1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.ToeClawLeft1.field_78796_g = 0.0F;
+        this.ToeClawLeft2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.ToeClawLeft2.field_78796_g = 0.0F;
+        this.ToeClawLeft3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.ToeClawLeft3.field_78796_g = 0.0F;
+        this.ToeClawLeft4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.ToeClawLeft4.field_78796_g = 0.0F;
+
+        // The +π phase gives the right side the opposite sign from the left, so the two sides
+        // alternate while walking.
+        this.LegRight1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+        this.LegRight1.field_78796_g = 0.0F;
+        this.LegRight2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+        this.LegRight2.field_78796_g = 0.0F;
+        this.LegRight3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+        this.LegRight3.field_78796_g = 0.0F;
+        this.LegRight4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+        this.LegRight4.field_78796_g = 0.0F;
+        this.FootRight1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+        this.FootRight1.field_78796_g = 0.0F;
+        this.FootRight2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+        this.FootRight2.field_78796_g = 0.0F;
+        this.ToeRight1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+        this.ToeRight1.field_78796_g = 0.0F;
+        this.ToeRight2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+        this.ToeRight2.field_78796_g = 0.0F;
+        this.ToeRight3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+        this.ToeRight3.field_78796_g = 0.0F;
+        this.ToeRight4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+        this.ToeRight4.field_78796_g = 0.0F;
+        this.ToeClawRight1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+        this.ToeClawRight1.field_78796_g = 0.0F;
+        this.ToeClawRight2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+        this.ToeClawRight2.field_78796_g = 0.0F;
+        this.ToeClawRight3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+        this.ToeClawRight3.field_78796_g = 0.0F;
+        this.ToeClawRight4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+        this.ToeClawRight4.field_78796_g = 0.0F;
+    }
 }

@@ -74,6 +74,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
+import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 
 /**
@@ -548,7 +549,7 @@ public class EntityKingKongMob extends EntityMob implements IMob
         	super.func_70619_bc();
 
             // Runs on about one tick in five.
-            if (!field_70170_p.field_73013_u.equals(Integer.valueOf(0)) && field_70170_p.field_73012_v.nextInt(5) == 0)
+            if (field_70170_p.field_73013_u != EnumDifficulty.PEACEFUL && field_70170_p.field_73012_v.nextInt(5) == 0)
             {
             	EntityLivingBase e = findSomethingToAttack();
                 if (e != null)

@@ -70,6 +70,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
+import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 
 public class EntityMothraLarvaMob extends EntityMob implements IMob {
@@ -452,7 +453,7 @@ public class EntityMothraLarvaMob extends EntityMob implements IMob {
 
 		super.func_70619_bc();
 
-		if ((this.field_70170_p.field_73013_u.equals(0))
+		if ((this.field_70170_p.field_73013_u == EnumDifficulty.PEACEFUL)
 				|| (this.field_70170_p.field_73012_v.nextInt(5) != 0)) {
 			return;
 		}
@@ -726,23 +727,19 @@ public class EntityMothraLarvaMob extends EntityMob implements IMob {
 	protected void func_70785_a(Entity target, float distance) {
 		if ((EntityMothraLarvaMob.isWebAttack)
 				&& (!(target instanceof EntityPlayer))) {
-			// The bands compare the target's own X and Z coordinates. The first band that matches
+			// The bands compare the target's distance: under 5, under 10, beyond. The first that matches
 			// wins, and only one flag stays true.
-			if ((target.field_70165_t < 5.0D) | (target.field_70161_v < 5.0D)) {
+			if (this.func_70068_e(target) < 25.0D) {
 				EntityMothraLarvaMob.isOpponentClose = true;
 				EntityMothraLarvaMob.isOpponentMedium = false;
 				EntityMothraLarvaMob.isOpponentFar = false;
 				EntityMothraLarvaMob.isOpponentFlying = false;
-			} else if ((target.field_70165_t >= 5.0D)
-					&& (target.field_70165_t < 10.0D)
-					| (target.field_70161_v >= 5.0D)
-					&& (target.field_70161_v < 10.0D)) {
+			} else if (this.func_70068_e(target) < 100.0D) {
 				EntityMothraLarvaMob.isOpponentClose = false;
 				EntityMothraLarvaMob.isOpponentFar = false;
 				EntityMothraLarvaMob.isOpponentFlying = false;
 				EntityMothraLarvaMob.isOpponentMedium = true;
-			} else if ((target.field_70165_t >= 10.0D)
-					| (target.field_70161_v >= 10.0D)) {
+			} else if (this.func_70068_e(target) >= 100.0D) {
 				EntityMothraLarvaMob.isOpponentClose = false;
 				EntityMothraLarvaMob.isOpponentMedium = false;
 				EntityMothraLarvaMob.isOpponentFlying = false;
@@ -925,21 +922,17 @@ public class EntityMothraLarvaMob extends EntityMob implements IMob {
 
 		else if ((EntityMothraLarvaMob.isWebAttack)
 				&& (this.isPlayerAttacking == 1)) {
-			if ((target.field_70165_t < 5.0D) | (target.field_70161_v < 5.0D)) {
+			if (this.func_70068_e(target) < 25.0D) {
 				EntityMothraLarvaMob.isOpponentClose = true;
 				EntityMothraLarvaMob.isOpponentMedium = false;
 				EntityMothraLarvaMob.isOpponentFar = false;
 				EntityMothraLarvaMob.isOpponentFlying = false;
-			} else if ((target.field_70165_t >= 5.0D)
-					&& (target.field_70165_t < 10.0D)
-					| (target.field_70161_v >= 5.0D)
-					&& (target.field_70161_v < 10.0D)) {
+			} else if (this.func_70068_e(target) < 100.0D) {
 				EntityMothraLarvaMob.isOpponentClose = false;
 				EntityMothraLarvaMob.isOpponentFar = false;
 				EntityMothraLarvaMob.isOpponentFlying = false;
 				EntityMothraLarvaMob.isOpponentMedium = true;
-			} else if ((target.field_70165_t >= 10.0D)
-					| (target.field_70161_v >= 10.0D)) {
+			} else if (this.func_70068_e(target) >= 100.0D) {
 				EntityMothraLarvaMob.isOpponentClose = false;
 				EntityMothraLarvaMob.isOpponentMedium = false;
 				EntityMothraLarvaMob.isOpponentFlying = false;

@@ -70,6 +70,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
+import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 
 /**
@@ -410,7 +411,7 @@ public class EntityMothraLarvaOriginalMob extends EntityMob implements IMob {
 		}
 		super.func_70619_bc();
 
-		if (!this.field_70170_p.field_73013_u.equals(0)) {
+		if (this.field_70170_p.field_73013_u != EnumDifficulty.PEACEFUL) {
 			// The search runs on about one call in five. Below 16 from func_70068_e it attacks
 			// directly; otherwise it paths toward the target at speed 1.25.
 			if (this.field_70170_p.field_73012_v.nextInt(5) == 0) {
@@ -606,17 +607,17 @@ public class EntityMothraLarvaOriginalMob extends EntityMob implements IMob {
 	protected void func_70785_a(Entity par1Entity, float par2) { // Ranged Attack
 		if (this.isWebAttack && !(par1Entity instanceof EntityPlayer)) {
 			// Range
-			if (par1Entity.field_70165_t < 5 | par1Entity.field_70161_v < 5) {
+			if (this.func_70068_e(par1Entity) < 25.0D) {
 				this.isOpponentClose = true;
 				this.isOpponentMedium = false;
 				this.isOpponentFar = false;
 				this.isOpponentFlying = false;
-			} else if (par1Entity.field_70165_t >= 5 && (par1Entity.field_70165_t < 10 | par1Entity.field_70161_v >= 5) && par1Entity.field_70161_v < 10) {
+			} else if (this.func_70068_e(par1Entity) < 100.0D) {
 				this.isOpponentClose = false;
 				this.isOpponentFar = false;
 				this.isOpponentFlying = false;
 				this.isOpponentMedium = true;
-			} else if (par1Entity.field_70165_t >= 10 | par1Entity.field_70161_v >= 10) {
+			} else if (this.func_70068_e(par1Entity) >= 100.0D) {
 				this.isOpponentClose = false;
 				this.isOpponentMedium = false;
 				this.isOpponentFlying = false;
@@ -707,17 +708,17 @@ public class EntityMothraLarvaOriginalMob extends EntityMob implements IMob {
 			}
 		} else if (this.isWebAttack && this.isPlayerAttacking == 1) {
 			// Range
-			if (par1Entity.field_70165_t < 5 | par1Entity.field_70161_v < 5) {
+			if (this.func_70068_e(par1Entity) < 25.0D) {
 				this.isOpponentClose = true;
 				this.isOpponentMedium = false;
 				this.isOpponentFar = false;
 				this.isOpponentFlying = false;
-			} else if (par1Entity.field_70165_t >= 5 && (par1Entity.field_70165_t < 10 | par1Entity.field_70161_v >= 5) && par1Entity.field_70161_v < 10) {
+			} else if (this.func_70068_e(par1Entity) < 100.0D) {
 				this.isOpponentClose = false;
 				this.isOpponentFar = false;
 				this.isOpponentFlying = false;
 				this.isOpponentMedium = true;
-			} else if (par1Entity.field_70165_t >= 10 | par1Entity.field_70161_v >= 10) {
+			} else if (this.func_70068_e(par1Entity) >= 100.0D) {
 				this.isOpponentClose = false;
 				this.isOpponentMedium = false;
 				this.isOpponentFlying = false;

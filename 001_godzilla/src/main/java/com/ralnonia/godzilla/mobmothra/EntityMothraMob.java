@@ -69,6 +69,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
+import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 
 /**
@@ -661,7 +662,7 @@ public class EntityMothraMob extends EntityMob implements IMob
        }
        super.func_70619_bc();
 
-       if ((!this.field_70170_p.field_73013_u.equals(Integer.valueOf(0))) && (this.field_70170_p.field_73012_v.nextInt(5) == 0))
+       if ((this.field_70170_p.field_73013_u != EnumDifficulty.PEACEFUL) && (this.field_70170_p.field_73012_v.nextInt(5) == 0))
        {
          EntityLivingBase entityliving = findSomethingToAttack();
 
@@ -1030,21 +1031,21 @@ public class EntityMothraMob extends EntityMob implements IMob
 
      if ((this.isAntennaRay) && (!(entity instanceof EntityPlayer))) 
      {
-         if ((entity.field_70165_t < 5.0D) | (entity.field_70161_v < 5.0D))
+         if (this.func_70068_e(entity) < 25.0D)
         {
            EntityMothraMob.isOpponentClose = true;
           EntityMothraMob.isOpponentMedium = false;
            EntityMothraMob.isOpponentFar = false;
            EntityMothraMob.isOpponentFlying = false;
         }
-         else if ((entity.field_70165_t >= 5.0D) && (entity.field_70165_t < 10.0D) | (entity.field_70161_v >= 5.0D) && (entity.field_70161_v < 10.0D))
+         else if (this.func_70068_e(entity) < 100.0D)
         {
            EntityMothraMob.isOpponentClose = false;
           EntityMothraMob.isOpponentFar = false;
            EntityMothraMob.isOpponentFlying = false;
            EntityMothraMob.isOpponentMedium = true;
         }
-         else if ((entity.field_70165_t >= 10.0D) | (entity.field_70161_v >= 10.0D))
+         else if (this.func_70068_e(entity) >= 100.0D)
         {
            EntityMothraMob.isOpponentClose = false;
           EntityMothraMob.isOpponentMedium = false;
@@ -1163,21 +1164,21 @@ public class EntityMothraMob extends EntityMob implements IMob
 	    	// isPlayerAttacking to 1.
 	    	if ((this.isAntennaRay) && (this.isPlayerAttacking == 1)) 
 	        {
-            if ((entity.field_70165_t < 5.0D) | (entity.field_70161_v < 5.0D))
+            if (this.func_70068_e(entity) < 25.0D)
            {
              EntityMothraMob.isOpponentClose = true;
              EntityMothraMob.isOpponentMedium = false;
              EntityMothraMob.isOpponentFar = false;
              EntityMothraMob.isOpponentFlying = false;
            }
-            else if ((entity.field_70165_t >= 5.0D) && (entity.field_70165_t < 10.0D) | (entity.field_70161_v >= 5.0D) && (entity.field_70161_v < 10.0D))
+            else if (this.func_70068_e(entity) < 100.0D)
            {
              EntityMothraMob.isOpponentClose = false;
              EntityMothraMob.isOpponentFar = false;
              EntityMothraMob.isOpponentFlying = false;
              EntityMothraMob.isOpponentMedium = true;
            }
-            else if ((entity.field_70165_t >= 10.0D) | (entity.field_70161_v >= 10.0D))
+            else if (this.func_70068_e(entity) >= 100.0D)
            {
              EntityMothraMob.isOpponentClose = false;
              EntityMothraMob.isOpponentMedium = false;

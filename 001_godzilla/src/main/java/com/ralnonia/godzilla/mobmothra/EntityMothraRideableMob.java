@@ -70,6 +70,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
+import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 
 /**
@@ -538,7 +539,7 @@ public class EntityMothraRideableMob extends EntityMob implements IMob {
         if (this.field_70128_L) return;
 		
         super.func_70619_bc();
-		if (!this.field_70170_p.field_73013_u.equals(0) && this.field_70170_p.field_73012_v.nextInt(5) == 0 ) { // one in five chance each tick to look for a target
+		if (this.field_70170_p.field_73013_u != EnumDifficulty.PEACEFUL && this.field_70170_p.field_73012_v.nextInt(5) == 0 ) { // one in five chance each tick to look for a target
 			EntityLivingBase entitytobeattacked = findSomethingToAttack();
 			if (entitytobeattacked != null) {
 				func_70625_a(entitytobeattacked, 10.0F, 10.0F);
@@ -784,22 +785,21 @@ private boolean isSuitableTarget(EntityLivingBase par1EntityLivingBase, boolean 
 		}
     	
 		if (this.isAntennaRay && !(par1Entity instanceof EntityPlayer)){ // Ray attack on non-player targets
-			// These thresholds use the target's own field_70165_t and field_70161_v, not deltaX
-			// and deltaZ. For example, values 7 and 12 fail the close and medium tests and set
-			// isOpponentFar.
-			if ((par1Entity.field_70165_t < 5) | (par1Entity.field_70161_v < 5)){
+			// The thresholds are squared distances to the target: under 5 blocks is close, under
+			// 10 medium, anything farther far.
+			if (this.func_70068_e(par1Entity) < 25.0D){
 		    			this.isOpponentClose = true;
 		    			this.isOpponentMedium = false;
 		    			this.isOpponentFar = false;
 		    			this.isOpponentFlying = false;
 		    		}
-		    		else if (par1Entity.field_70165_t >= 5 && ((par1Entity.field_70165_t < 10) | (par1Entity.field_70161_v >= 5)) && par1Entity.field_70161_v < 10){
+		    		else if (this.func_70068_e(par1Entity) < 100.0D){
 		    			this.isOpponentClose = false;
 		    			this.isOpponentFar = false;
 		    			this.isOpponentFlying = false;
 		    			this.isOpponentMedium = true;
 		    		}
-		    		else if ((par1Entity.field_70165_t >= 10) | (par1Entity.field_70161_v >= 10)){
+		    		else if (this.func_70068_e(par1Entity) >= 100.0D){
 		    			this.isOpponentClose = false;
 		    			this.isOpponentMedium = false;
 		    			this.isOpponentFlying = false;
@@ -901,19 +901,19 @@ private boolean isSuitableTarget(EntityLivingBase par1EntityLivingBase, boolean 
     	}
 		
 		else if (this.isAntennaRay && isPlayerAttacking == 1){ // Ray attack on player
-			if ((par1Entity.field_70165_t < 5) | (par1Entity.field_70161_v < 5)){
+			if (this.func_70068_e(par1Entity) < 25.0D){
 	    			this.isOpponentClose = true;
 	    			this.isOpponentMedium = false;
 	    			this.isOpponentFar = false;
 	    			this.isOpponentFlying = false;
 	    		}
-	    		else if (par1Entity.field_70165_t >= 5 && ((par1Entity.field_70165_t < 10) | (par1Entity.field_70161_v >= 5)) && par1Entity.field_70161_v < 10){
+	    		else if (this.func_70068_e(par1Entity) < 100.0D){
 	    			this.isOpponentClose = false;
 	    			this.isOpponentFar = false;
 	    			this.isOpponentFlying = false;
 	    			this.isOpponentMedium = true;
 	    		}
-	    		else if ((par1Entity.field_70165_t >= 10) | (par1Entity.field_70161_v >= 10)){
+	    		else if (this.func_70068_e(par1Entity) >= 100.0D){
 	    			this.isOpponentClose = false;
 	    			this.isOpponentMedium = false;
 	    			this.isOpponentFlying = false;

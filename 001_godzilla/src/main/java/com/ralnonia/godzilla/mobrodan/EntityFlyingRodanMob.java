@@ -73,6 +73,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
+import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 
 public class EntityFlyingRodanMob extends EntityMob implements IMob
@@ -510,7 +511,7 @@ public class EntityFlyingRodanMob extends EntityMob implements IMob
 
         // The search runs on about one tick in five (nextInt(5) == 0). Below 16, the target is
         // struck directly; otherwise the navigator moves toward it at speed 1.25.
-        if (!(this.field_70170_p.field_73013_u.equals(Integer.valueOf(0))) && 0 == field_70170_p.field_73012_v.nextInt(5))
+        if ((this.field_70170_p.field_73013_u != EnumDifficulty.PEACEFUL) && 0 == field_70170_p.field_73012_v.nextInt(5))
         {
             EntityLivingBase target = findSomethingToAttack();
             if (target != null)

@@ -76,6 +76,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
+import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 
 public class EntityRodanMob extends EntityMob implements IMob {
@@ -443,7 +444,7 @@ public class EntityRodanMob extends EntityMob implements IMob {
 		}
 		
 		super.func_70619_bc();
-		if (!field_70170_p.field_73013_u.equals(0)) {
+		if (field_70170_p.field_73013_u != EnumDifficulty.PEACEFUL) {
 			// This gives a 1 in 5 chance per call to look for a target.
 			if (this.field_70170_p.field_73012_v.nextInt(5) == 0) {
 				EntityLivingBase entityLivingBase = findSomethingToAttack();

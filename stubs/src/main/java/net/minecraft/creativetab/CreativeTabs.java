@@ -1,0 +1,13 @@
+/* Stand-in for the game host's class, not the real one: a plain version that lets the mods run. */
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+
+	public static final CreativeTabs field_78035_l = new CreativeTabs("combat");
+
+	private final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+}

@@ -1,0 +1,19 @@
+/* Stand-in for the game host's class, not the real one: a plain version that lets the mods run. */
+package net.minecraft.potion;
+
+public class Potion {
+
+	public static final Potion field_76424_c = new Potion(1);
+	public static final Potion field_76422_e = new Potion(3);
+	public static final Potion field_76420_g = new Potion(5);
+	public static final Potion field_76430_j = new Potion(8);
+	public static final Potion field_76428_l = new Potion(10);
+	public static final Potion field_76429_m = new Potion(11);
+	public static final Potion field_76426_n = new Potion(12);
+
+	public final int field_76415_H;
+
+	protected Potion(int id) {
+		this.field_76415_H = id;
+	}
+}
