@@ -3,6 +3,7 @@ package net.minecraft.creativetab;
 
 public class CreativeTabs {
 
+	public static final CreativeTabs field_78031_c = new CreativeTabs("decorations");
 	public static final CreativeTabs field_78035_l = new CreativeTabs("combat");
 
 	private final String label;

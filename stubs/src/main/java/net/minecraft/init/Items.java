@@ -11,6 +11,7 @@ public class Items {
 	public static final Item field_151042_j = item("iron_ingot");
 	public static final Item field_151045_i = item("diamond");
 	public static final Item field_151074_bl = item("gold_nugget");
+	public static final Item field_151134_bR = item("enchanted_book");
 
 	private static Item item(String name) {
 		Item item = new Item().func_77655_b(name);

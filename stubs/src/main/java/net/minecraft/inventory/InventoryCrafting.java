@@ -3,30 +3,25 @@ package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;
 
-public class InventoryCrafting implements IInventory {
+/** The crafting grid; every change tells its container. */
+public class InventoryCrafting extends InventoryBasic {
 
 	public final int width;
 	public final int height;
-	private final ItemStack[] stacks;
 	private final Container container;
 
 	public InventoryCrafting(Container container, int width, int height) {
+		super("container.crafting", false, width * height);
 		this.container = container;
 		this.width = width;
 		this.height = height;
-		this.stacks = new ItemStack[width * height];
-	}
-
-	public ItemStack func_70301_a(int slot) {
-		return stacks[slot];
 	}
 
 	public ItemStack func_70463_b(int column, int row) {
 		return stacks[column + row * width];
 	}
 
-	public void func_70299_a(int slot, ItemStack stack) {
-		stacks[slot] = stack;
+	public void func_70296_d() {
 		container.func_75130_a(this);
 	}
 }

@@ -9,6 +9,8 @@ public class ItemArmor extends Item {
 	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
 		this.material = material;
 		this.field_77881_a = armorType;
+		func_77625_d(1);
+		func_77656_e(new int[] {11, 16, 15, 13}[armorType] * material.durability);
 	}
 
 	/** A class rather than an enum, so that EnumHelper can add materials at run time. */

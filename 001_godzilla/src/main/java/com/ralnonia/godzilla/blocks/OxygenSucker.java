@@ -125,10 +125,17 @@ public class OxygenSucker extends BlockContainer
     }
     
     /**
-     * This is the same func_149718_j test as placement, so a sucker that could not be placed here
-     * also cannot stay once a neighbour changes.
+     * A sucker can stand only on water.
      */
-    public void onNeighborBlockChange(final World world, final int x, final int y, final int z, final int neighbor) {
+    public boolean func_149718_j(final World world, final int x, final int y, final int z) {
+        return world.func_147439_a(x, y - 1, z) == Blocks.field_150355_j;
+    }
+    
+    /**
+     * This is the same func_149718_j test as placement, so a sucker that loses the water below it
+     * is removed once a neighbour changes.
+     */
+    public void func_149695_a(final World world, final int x, final int y, final int z, final Block neighbor) {
         if (!this.func_149718_j(world, x, y, z)) {
             world.func_147468_f(x, y, z);
         }

@@ -16,7 +16,6 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.BiomeGenBase;
 
 // The InfantIslandMap
@@ -61,46 +60,43 @@ public class InfantIslandMap extends Item
 				world.func_72959_q().func_76935_a((int)player.field_70165_t, (int)player.field_70161_v) != BiomeGenBase.field_150575_M)
 		{					
 			// Outside the two BiomeGenBase biomes, travel needs func_70090_H() and an Infant or
-			// InfantSwamp biome. The EntityPlayerMP test keeps the casts below from failing.
+			// InfantSwamp biome. The EntityPlayerMP test keeps the cast below from failing.
 			if(player.func_70090_H() && 
 					(world.func_72959_q().func_76935_a((int)player.field_70165_t, (int)player.field_70161_v) == BiomeRegistry.biomeInfant ||
 					world.func_72959_q().func_76935_a((int)player.field_70165_t, (int)player.field_70161_v) == BiomeRegistry.biomeInfantSwamp)
 					&& player instanceof EntityPlayerMP)
 			{
-				WorldServer worldserver = (WorldServer)world;
 				EntityPlayerMP playerMP = (EntityPlayerMP) player;
 
 				// Travel happens only when both field_70154_o and field_70153_n are null;
 				// otherwise nothing happens.
 				if(player.field_70154_o == null && player.field_70153_n == null && player instanceof EntityPlayer && playerMP.field_71093_bK != mod_Godzilla.INFANTISLAND)
 				{
-					playerMP.field_71133_b.func_71203_ab().transferPlayerToDimension(playerMP, mod_Godzilla.INFANTISLAND, new InfantDimensionTeleporter(worldserver));
+					playerMP.field_71133_b.func_71203_ab().transferPlayerToDimension(playerMP, mod_Godzilla.INFANTISLAND, new InfantDimensionTeleporter(playerMP.field_71133_b.func_71218_a(mod_Godzilla.INFANTISLAND)));
 				}
 
 				else if(player.field_70154_o == null && player.field_70153_n == null && player instanceof EntityPlayer && playerMP.field_71093_bK == mod_Godzilla.INFANTISLAND)
 				{
 					// Leaving INFANTISLAND always goes to dimension 0, not to the dimension the
 					// player came from.
-					playerMP.field_71133_b.func_71203_ab().transferPlayerToDimension(playerMP, 0, new InfantDimensionTeleporter(worldserver));
+					playerMP.field_71133_b.func_71203_ab().transferPlayerToDimension(playerMP, 0, new InfantDimensionTeleporter(playerMP.field_71133_b.func_71218_a(0)));
 				}
 			}
 		}	
 		else if (player instanceof EntityPlayerMP)
 		{
-			// In either of the two BiomeGenBase biomes only the EntityPlayerMP test applies, and
-			// world is cast to WorldServer on that test alone.
-			WorldServer worldserver = (WorldServer)world;
+			// In either of the two BiomeGenBase biomes only the EntityPlayerMP test applies.
 			EntityPlayerMP playerMP = (EntityPlayerMP) player;
 
 			if(player.field_70154_o == null && player.field_70153_n == null && player instanceof EntityPlayer && playerMP.field_71093_bK != mod_Godzilla.INFANTISLAND)
 			{
-				playerMP.field_71133_b.func_71203_ab().transferPlayerToDimension(playerMP, mod_Godzilla.INFANTISLAND, new InfantDimensionTeleporter(worldserver));
+				playerMP.field_71133_b.func_71203_ab().transferPlayerToDimension(playerMP, mod_Godzilla.INFANTISLAND, new InfantDimensionTeleporter(playerMP.field_71133_b.func_71218_a(mod_Godzilla.INFANTISLAND)));
 			}
 
 			else if(player.field_70154_o == null && player.field_70153_n == null && player instanceof EntityPlayer && playerMP.field_71093_bK == mod_Godzilla.INFANTISLAND)
 			{
 				// As above, leaving INFANTISLAND always goes to dimension 0.
-				playerMP.field_71133_b.func_71203_ab().transferPlayerToDimension(playerMP, 0, new InfantDimensionTeleporter(worldserver));
+				playerMP.field_71133_b.func_71203_ab().transferPlayerToDimension(playerMP, 0, new InfantDimensionTeleporter(playerMP.field_71133_b.func_71218_a(0)));
 			}
 		}
 		

@@ -10,12 +10,16 @@ import net.minecraft.entity.Entity;
  * that share a pivot. Head parts use (0, -48, -11). Body, tail and body fins use (0, -42, -5). The
  * tail spikes sit near (±3, 17, 118). Each leg has its own pivot, shared with its claws. The
  * lightning parts form three groups at y -69, -71 and -77. A part that is moved off its group's
- * pivot no longer turns about the same point as its neighbours.
+ * pivot no longer turns about the same point as its neighbours. Every part is drawn directly by
+ * func_78088_a. If a part is also attached as a child of another, it will be drawn twice, once on
+ * its own and once with its parent.
  */
 public class ModelBattraLarva extends ModelBase {
     /**
      * Each field is filled exactly once by the constructor and stays null until it runs. Fields of
-     * one group are declared together, in the same order the constructor builds them.
+     * one group are declared together, in the same order the constructor builds them. Adding a
+     * part means declaring it here and adding a matching func_78785_a call in func_78088_a, or it
+     * will never appear.
      */
     ModelRenderer Head1;
     ModelRenderer Head2;

@@ -6,8 +6,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.MathHelper;
 
 /**
- * Model made of many separate ModelRenderer parts. Each part has its own field and is drawn one by
- * one in render, so adding a part takes a field, its setup and a draw call below.
+ * Model of the wild flying King Ghidorah; poses its lower jaws and wings for rendering. It is made
+ * of many separate ModelRenderer parts. Each part has its own field and is drawn one by one in
+ * render, so adding a part takes a field, its setup and a draw call below.
  */
 public class ModelFlyingKingGhidorahWildUpdated extends ModelBase {
   /**
@@ -412,10 +413,10 @@ public class ModelFlyingKingGhidorahWildUpdated extends ModelBase {
   private float partialTicks;
 
   /**
-  * Every part follows the same steps: create with a name or a coordinate pair, add the box, set
-  * the pivot, pass 600 by 300, set field_78809_i true, then set three angles. A new part should
-  * keep that order and those values.
-  */
+   * Every part follows the same steps: create with a name or a coordinate pair, add the box, set
+   * the pivot, pass 600 by 300, set field_78809_i true, then set three angles. A new part should
+   * keep that order and those values.
+   */
   public ModelFlyingKingGhidorahWildUpdated() {
     // These two values must equal the 600 and 300 passed to func_78787_b on every part below.
     // Each coordinate pair in this file is laid out against that same 600 by 300 grid.
@@ -3132,6 +3133,7 @@ public class ModelFlyingKingGhidorahWildUpdated extends ModelBase {
     this.BeamFlying3.field_78809_i = true;
     setRotation(this.BeamFlying3, -0.2602503F, 0.0F, 0.0F);
   }
+
   /**
    * Draws the whole model for one entity each frame. It poses the parts first and then draws every
    * part at the same scale.

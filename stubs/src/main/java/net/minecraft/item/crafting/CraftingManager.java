@@ -2,14 +2,17 @@
 package net.minecraft.item.crafting;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.block.Block;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraftforge.oredict.OreDictionary;
 
 /** The one list of crafting recipes. */
 public class CraftingManager {
@@ -21,31 +24,25 @@ public class CraftingManager {
 		return instance;
 	}
 
-	public List<IRecipe> func_77592_b() {
+	public List func_77592_b() {
 		return recipes;
 	}
 
-	/** Pattern rows first, then pairs of a key character and its Item or ItemStack. */
 	public ShapedRecipes func_92103_a(ItemStack output, Object... params) {
-		int i = 0;
-		List<String> rows = new ArrayList<String>();
-		while (params[i] instanceof String) {
-			rows.add((String) params[i++]);
-		}
-		Map<Character, ItemStack> keys = new HashMap<Character, ItemStack>();
-		for (; i < params.length; i += 2) {
-			keys.put((Character) params[i], toStack(params[i + 1]));
-		}
-		int width = rows.get(0).length();
-		ItemStack[] items = new ItemStack[width * rows.size()];
-		for (int y = 0; y < rows.size(); y++) {
-			for (int x = 0; x < width; x++) {
-				items[x + y * width] = keys.get(rows.get(y).charAt(x));
-			}
-		}
-		ShapedRecipes recipe = new ShapedRecipes(width, rows.size(), items, output);
+		Object[] shape = shape(params);
+		int width = (Integer) shape[0];
+		Object[] cells = (Object[]) shape[2];
+		ShapedRecipes recipe = new ShapedRecipes(width, (Integer) shape[1], Arrays.copyOf(cells, cells.length, ItemStack[].class), output);
 		recipes.add(recipe);
 		return recipe;
+	}
+
+	public void func_77596_b(ItemStack output, Object... params) {
+		List<ItemStack> items = new ArrayList<ItemStack>();
+		for (Object o : params) {
+			items.add((ItemStack) ingredient(o));
+		}
+		recipes.add(new ShapelessRecipes(output, items));
 	}
 
 	public ItemStack func_82787_a(InventoryCrafting grid, World world) {
@@ -57,18 +54,58 @@ public class CraftingManager {
 		return null;
 	}
 
-	static ItemStack toStack(Object o) {
+	/**
+	 * Reads pattern rows, then pairs of a key character and its ingredient, into {width, height,
+	 * cells row by row}. A key names an Item, a Block, an ItemStack or (Forge) an ore name.
+	 */
+	public static Object[] shape(Object... params) {
+		int i = 0;
+		List<String> rows = new ArrayList<String>();
+		while (params[i] instanceof String) {
+			rows.add((String) params[i++]);
+		}
+		Map<Character, Object> keys = new HashMap<Character, Object>();
+		for (; i < params.length; i += 2) {
+			keys.put((Character) params[i], ingredient(params[i + 1]));
+		}
+		int width = rows.get(0).length();
+		Object[] cells = new Object[width * rows.size()];
+		for (int y = 0; y < rows.size(); y++) {
+			for (int x = 0; x < width; x++) {
+				cells[x + y * width] = keys.get(rows.get(y).charAt(x));
+			}
+		}
+		return new Object[] {width, rows.size(), cells};
+	}
+
+	/** An Item or Block stands for any of its damage values; an ore name for its registered stacks. */
+	public static Object ingredient(Object o) {
 		if (o instanceof Item) {
 			return new ItemStack((Item) o, 1, 32767);
 		}
-		return (ItemStack) o;
+		if (o instanceof Block) {
+			return new ItemStack(Item.func_150898_a((Block) o), 1, 32767);
+		}
+		if (o instanceof String) {
+			return OreDictionary.getOres((String) o);
+		}
+		return o;
 	}
 
-	/** Same item, and the same damage unless the wanted one is the wildcard 32767. */
-	static boolean sameItem(ItemStack wanted, ItemStack have) {
-		if (wanted == null || have == null) {
-			return wanted == have;
+	/** wanted is a stack (32767 = any damage) or a list of stacks; null wants an empty cell. */
+	public static boolean sameItem(Object wanted, ItemStack have) {
+		if (wanted instanceof List) {
+			for (Object o : (List) wanted) {
+				if (sameItem(o, have)) {
+					return true;
+				}
+			}
+			return false;
 		}
-		return wanted.func_77973_b() == have.func_77973_b() && (wanted.func_77960_j() == 32767 || wanted.func_77960_j() == have.func_77960_j());
+		ItemStack w = (ItemStack) wanted;
+		if (w == null || have == null) {
+			return w == have;
+		}
+		return w.func_77973_b() == have.func_77973_b() && (w.func_77960_j() == 32767 || w.func_77960_j() == have.func_77960_j());
 	}
 }

@@ -32,11 +32,15 @@ public class ShapedRecipes implements IRecipe {
 		return new ItemStack(output.func_77973_b(), output.field_77994_a, output.func_77960_j());
 	}
 
-	/** The pattern may stand anywhere in the grid, as written or mirrored. */
 	public boolean func_77569_a(InventoryCrafting grid, World world) {
-		for (int x = 0; x <= grid.width - field_77576_b; x++) {
-			for (int y = 0; y <= grid.height - field_77577_c; y++) {
-				if (matchesAt(grid, x, y, false) || matchesAt(grid, x, y, true)) {
+		return matches(grid, field_77576_b, field_77577_c, field_77574_d);
+	}
+
+	/** The width x height pattern may stand anywhere in the grid, as written or mirrored. */
+	public static boolean matches(InventoryCrafting grid, int width, int height, Object[] cells) {
+		for (int x = 0; x <= grid.width - width; x++) {
+			for (int y = 0; y <= grid.height - height; y++) {
+				if (matchesAt(grid, width, height, cells, x, y, false) || matchesAt(grid, width, height, cells, x, y, true)) {
 					return true;
 				}
 			}
@@ -44,14 +48,14 @@ public class ShapedRecipes implements IRecipe {
 		return false;
 	}
 
-	private boolean matchesAt(InventoryCrafting grid, int offX, int offY, boolean mirror) {
+	private static boolean matchesAt(InventoryCrafting grid, int width, int height, Object[] cells, int offX, int offY, boolean mirror) {
 		for (int x = 0; x < grid.width; x++) {
 			for (int y = 0; y < grid.height; y++) {
 				int px = x - offX;
 				int py = y - offY;
-				ItemStack wanted = null;
-				if (px >= 0 && py >= 0 && px < field_77576_b && py < field_77577_c) {
-					wanted = field_77574_d[(mirror ? field_77576_b - px - 1 : px) + py * field_77576_b];
+				Object wanted = null;
+				if (px >= 0 && py >= 0 && px < width && py < height) {
+					wanted = cells[(mirror ? width - px - 1 : px) + py * width];
 				}
 				if (!CraftingManager.sameItem(wanted, grid.func_70463_b(x, y))) {
 					return false;

@@ -1,0 +1,42 @@
+/* Stand-in for the game host's class, not the real one: a plain version that lets the mods run. */
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class NBTTagCompound extends NBTBase {
+
+	private final Map<String, Object> values = new LinkedHashMap<String, Object>();
+
+	public void func_74782_a(String key, NBTBase tag) {
+		values.put(key, tag);
+	}
+
+	public void func_74777_a(String key, short value) {
+		values.put(key, value);
+	}
+
+	public short func_74765_d(String key) {
+		Object v = values.get(key);
+		return v instanceof Short ? (Short) v : 0;
+	}
+
+	public boolean func_74764_b(String key) {
+		return values.containsKey(key);
+	}
+
+	/** The list under key, or a new empty one. */
+	public NBTTagList func_150295_c(String key, int type) {
+		Object v = values.get(key);
+		return v instanceof NBTTagList ? (NBTTagList) v : new NBTTagList();
+	}
+
+	public NBTBase func_74737_b() {
+		NBTTagCompound copy = new NBTTagCompound();
+		for (Map.Entry<String, Object> e : values.entrySet()) {
+			Object v = e.getValue();
+			copy.values.put(e.getKey(), v instanceof NBTBase ? ((NBTBase) v).func_74737_b() : v);
+		}
+		return copy;
+	}
+}
