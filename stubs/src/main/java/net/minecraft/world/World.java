@@ -6,7 +6,7 @@ import java.util.List;
 
 import net.minecraft.entity.Entity;
 
-public class World {
+public class World implements IBlockAccess {
 
 	/** True on the client side. */
 	public boolean field_72995_K;

@@ -1,0 +1,5 @@
+/* Stand-in for the game host's class, not the real one: a plain version that lets the mods run. */
+package net.minecraft.client.model;
+
+public abstract class ModelBase {
+}

@@ -1,0 +1,11 @@
+/* Stand-in for the game host's class, not the real one: a plain version that lets the mods run. */
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntitySlime extends net.minecraft.entity.EntityLiving implements IMob {
+
+	public EntitySlime(World world) {
+		super(world);
+	}
+}

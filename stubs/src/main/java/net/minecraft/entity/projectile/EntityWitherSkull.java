@@ -1,0 +1,11 @@
+/* Stand-in for the game host's class, not the real one: a plain version that lets the mods run. */
+package net.minecraft.entity.projectile;
+
+import net.minecraft.world.World;
+
+public class EntityWitherSkull extends EntityFireball {
+
+	public EntityWitherSkull(World world) {
+		super(world);
+	}
+}
