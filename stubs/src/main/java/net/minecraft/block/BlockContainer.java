@@ -3,7 +3,8 @@ package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 
-public abstract class BlockContainer extends Block {
+/** A block with a tile entity, which the world creates when the block is set. */
+public abstract class BlockContainer extends Block implements ITileEntityProvider {
 
 	protected BlockContainer(Material material) {
 		super(material);

@@ -3,9 +3,22 @@ package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
+/** A creature that grows up: a negative age is a child. */
 public abstract class EntityAgeable extends EntityCreature {
+
+	private int growingAge;
 
 	public EntityAgeable(World world) {
 		super(world);
+	}
+
+	public abstract EntityAgeable func_90011_a(EntityAgeable other);
+
+	public int func_70874_b() {
+		return growingAge;
+	}
+
+	public void func_70873_a(int age) {
+		this.growingAge = age;
 	}
 }

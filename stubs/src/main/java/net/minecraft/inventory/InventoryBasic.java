@@ -46,4 +46,8 @@ public class InventoryBasic implements IInventory {
 
 	public void func_70296_d() {
 	}
+
+	public String func_145825_b() {
+		return name;
+	}
 }

@@ -1,17 +1,38 @@
 /* Stand-in for the game host's class, not the real one: a plain version that lets the mods run. */
 package net.minecraft.item;
 
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
+
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Multimap;
+
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 public class Item {
 
+	/** Items by their number; the game's own keep theirs, the mods' are numbered as registered. */
+	private static final Map<Integer, Item> byId = new HashMap<Integer, Item>();
+	private static int nextId = 4096;
+
+	protected static Random field_77697_d = new Random();
+	/** The id of the attack damage modifier that weapons add. */
+	protected static final UUID field_111210_e = UUID.nameUUIDFromBytes("item attack damage".getBytes());
+
 	protected String field_77774_bZ;
 	protected String field_111218_cA;
+	protected IIcon field_77791_bV;
 	private CreativeTabs tab;
 	protected int field_77777_bU = 64;
 	private int maxDamage;
@@ -21,6 +42,22 @@ public class Item {
 	/** The item of a registered block, null for none. */
 	public static Item func_150898_a(Block block) {
 		return GameRegistry.blockItems.get(block);
+	}
+
+	public static Item func_150899_d(int id) {
+		return byId.get(id);
+	}
+
+	/** Gives item its number: id, or the next free one when id is negative. */
+	public static int register(int id, Item item) {
+		if (id < 0) {
+			while (byId.containsKey(nextId)) {
+				nextId++;
+			}
+			id = nextId;
+		}
+		byId.put(id, item);
+		return id;
 	}
 
 	public Item func_77655_b(String name) {
@@ -36,6 +73,10 @@ public class Item {
 	public Item func_77637_a(CreativeTabs tab) {
 		this.tab = tab;
 		return this;
+	}
+
+	public CreativeTabs func_77640_w() {
+		return tab;
 	}
 
 	public Item func_77625_d(int maxStackSize) {
@@ -56,8 +97,18 @@ public class Item {
 		return maxDamage;
 	}
 
+	public Item func_77627_a(boolean hasSubtypes) {
+		this.hasSubtypes = hasSubtypes;
+		return this;
+	}
+
 	public boolean func_77614_k() {
 		return hasSubtypes;
+	}
+
+	public Item func_77642_a(Item containerItem) {
+		this.containerItem = containerItem;
+		return this;
 	}
 
 	public Item func_77668_q() {
@@ -73,6 +124,61 @@ public class Item {
 		return "item." + this.field_77774_bZ;
 	}
 
+	/** Takes the icon named by the texture name, when there is one. */
+	public void func_94581_a(IIconRegister register) {
+		if (field_111218_cA != null) {
+			field_77791_bV = register.func_94245_a(field_111218_cA);
+		}
+	}
+
+	/** The icon for a damage value: the one func_94581_a took. */
+	public IIcon func_77617_a(int damage) {
+		return field_77791_bV;
+	}
+
+	/** Right-click with the item in hand; returns what the hand holds afterwards. */
+	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
+		return stack;
+	}
+
+	/** Right-click on a block's side; true when something happened. */
+	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+		return false;
+	}
+
+	/** The item hit target in attacker's hand; true when the item was used (and so takes damage). */
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+		return false;
+	}
+
+	/** The player finished using the item (eating, drinking). */
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
+		return stack;
+	}
+
+	/** Adds tooltip lines. */
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List lines, boolean advanced) {
+	}
+
+	/** Ticks each stack in an inventory. */
+	public void func_77663_a(ItemStack stack, World world, Entity holder, int slot, boolean held) {
+	}
+
+	/** Attribute name to modifiers that the item brings when held. */
+	public Multimap func_111205_h() {
+		return HashMultimap.create();
+	}
+
+	/** Whether the stack glows as if enchanted. */
+	public boolean func_77636_d(ItemStack stack) {
+		return stack.func_77948_v();
+	}
+
+	/** Forge: experience for smelting this item, -1 to use the furnace's table. */
+	public float getSmeltingExperience(ItemStack stack) {
+		return -1;
+	}
+
 	/** Forge: called every tick for each armour piece the player wears. */
 	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
 	}
@@ -80,5 +186,36 @@ public class Item {
 	/** Forge: the armour layer texture, null for the default. */
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
 		return null;
+	}
+
+	/** A class rather than an enum, so that EnumHelper can add materials at run time. */
+	public static class ToolMaterial {
+		private final String name;
+		private final int harvestLevel;
+		private final int maxUses;
+		private final float efficiency;
+		private final float damage;
+		private final int enchantability;
+
+		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+			this.name = name;
+			this.harvestLevel = harvestLevel;
+			this.maxUses = maxUses;
+			this.efficiency = efficiency;
+			this.damage = damage;
+			this.enchantability = enchantability;
+		}
+
+		public int func_77997_a() {
+			return maxUses;
+		}
+
+		public float func_78000_c() {
+			return damage;
+		}
+
+		public String toString() {
+			return name;
+		}
 	}
 }

@@ -4,11 +4,14 @@ package net.minecraft.item;
 public class ItemArmor extends Item {
 
 	public final int field_77881_a;
+	/** Armour points of this piece. */
+	public final int field_77879_b;
 	private final ArmorMaterial material;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
 		this.material = material;
 		this.field_77881_a = armorType;
+		this.field_77879_b = material.reductions[armorType];
 		func_77625_d(1);
 		func_77656_e(new int[] {11, 16, 15, 13}[armorType] * material.durability);
 	}

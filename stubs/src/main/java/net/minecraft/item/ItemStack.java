@@ -1,7 +1,11 @@
 /* Stand-in for the game host's class, not the real one: a plain version that lets the mods run. */
 package net.minecraft.item;
 
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
 
 public final class ItemStack {
 
@@ -9,6 +13,10 @@ public final class ItemStack {
 	private Item item;
 	private int damage;
 	public NBTTagCompound field_77990_d;
+
+	public ItemStack(Item item) {
+		this(item, 1, 0);
+	}
 
 	public ItemStack(Item item, int size) {
 		this(item, size, 0);
@@ -20,12 +28,64 @@ public final class ItemStack {
 		this.damage = damage;
 	}
 
+	/** A stack of the block's item. */
+	public ItemStack(Block block) {
+		this(block, 1, 0);
+	}
+
+	public ItemStack(Block block, int size) {
+		this(block, size, 0);
+	}
+
+	public ItemStack(Block block, int size, int damage) {
+		this(Item.func_150898_a(block), size, damage);
+	}
+
 	public Item func_77973_b() {
 		return item;
 	}
 
 	public int func_77960_j() {
 		return damage;
+	}
+
+	public void func_77964_b(int damage) {
+		this.damage = damage;
+	}
+
+	/**
+	 * Wears the stack by amount when its item can be damaged (not for a creative player); past its
+	 * maximum damage one item of the stack breaks and the damage starts again.
+	 */
+	public void func_77972_a(int amount, EntityLivingBase owner) {
+		if (item.func_77612_l() <= 0 || owner instanceof EntityPlayer && ((EntityPlayer) owner).field_71075_bZ.field_75098_d) {
+			return;
+		}
+		damage += amount;
+		if (damage > item.func_77612_l()) {
+			field_77994_a = Math.max(0, field_77994_a - 1);
+			damage = 0;
+		}
+	}
+
+	/** The host's right-click with this stack in hand. */
+	public ItemStack func_77957_a(World world, EntityPlayer player) {
+		return item.func_77659_a(this, world, player);
+	}
+
+	/** The host's right-click with this stack on a block's side. */
+	public boolean func_77943_a(EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+		return item.func_77648_a(this, player, world, x, y, z, side, hitX, hitY, hitZ);
+	}
+
+	/** The host's hit on target with this stack in player's hand. */
+	public void func_77961_a(EntityLivingBase target, EntityPlayer player) {
+		item.func_77644_a(this, target, player);
+	}
+
+	/** The host's end of using (eating) this stack. */
+	public ItemStack func_77950_b(World world, EntityPlayer player) {
+		return item.func_77654_b(this, world, player);
 	}
 
 	public int func_77958_k() {

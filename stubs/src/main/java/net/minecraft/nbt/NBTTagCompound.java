@@ -21,6 +21,24 @@ public class NBTTagCompound extends NBTBase {
 		return v instanceof Short ? (Short) v : 0;
 	}
 
+	public void func_74776_a(String key, float value) {
+		values.put(key, value);
+	}
+
+	public float func_74760_g(String key) {
+		Object v = values.get(key);
+		return v instanceof Float ? (Float) v : 0.0F;
+	}
+
+	public void func_74768_a(String key, int value) {
+		values.put(key, value);
+	}
+
+	public int func_74762_e(String key) {
+		Object v = values.get(key);
+		return v instanceof Integer ? (Integer) v : 0;
+	}
+
 	public boolean func_74764_b(String key) {
 		return values.containsKey(key);
 	}

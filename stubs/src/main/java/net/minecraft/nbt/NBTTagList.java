@@ -16,6 +16,11 @@ public class NBTTagList extends NBTBase {
 		return tags.size();
 	}
 
+	/** The double at i, 0 when there is none. */
+	public double func_150309_d(int i) {
+		return i < tags.size() && tags.get(i) instanceof NBTTagDouble ? ((NBTTagDouble) tags.get(i)).func_150286_g() : 0.0D;
+	}
+
 	public NBTTagCompound func_150305_b(int i) {
 		return (NBTTagCompound) tags.get(i);
 	}

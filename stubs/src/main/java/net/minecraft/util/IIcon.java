@@ -1,5 +1,8 @@
 /* Stand-in for the game host's class, not the real one: a plain version that lets the mods run. */
 package net.minecraft.util;
 
+/** A picture on a texture sheet, known by its name. */
 public interface IIcon {
+
+	String func_94215_i();
 }

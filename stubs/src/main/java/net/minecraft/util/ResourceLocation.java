@@ -11,6 +11,21 @@ public class ResourceLocation {
 		this.path = path;
 	}
 
+	/** "domain:path"; with no domain the game's own, "minecraft". */
+	public ResourceLocation(String location) {
+		int colon = location.indexOf(':');
+		this.domain = colon < 0 ? "minecraft" : location.substring(0, colon);
+		this.path = location.substring(colon + 1);
+	}
+
+	public String func_110624_b() {
+		return domain;
+	}
+
+	public String func_110623_a() {
+		return path;
+	}
+
 	public String toString() {
 		return domain + ":" + path;
 	}

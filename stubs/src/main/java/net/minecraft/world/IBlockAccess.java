@@ -1,5 +1,17 @@
 /* Stand-in for the game host's class, not the real one: a plain version that lets the mods run. */
 package net.minecraft.world;
 
+import net.minecraft.block.Block;
+import net.minecraft.tileentity.TileEntity;
+
+/** Read access to the blocks of a world. */
 public interface IBlockAccess {
+
+	Block func_147439_a(int x, int y, int z);
+
+	int func_72805_g(int x, int y, int z);
+
+	TileEntity func_147438_o(int x, int y, int z);
+
+	boolean func_147437_c(int x, int y, int z);
 }

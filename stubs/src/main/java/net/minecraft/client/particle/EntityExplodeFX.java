@@ -5,7 +5,7 @@ import net.minecraft.world.World;
 
 public class EntityExplodeFX extends EntityFX {
 
-	public EntityExplodeFX(World world) {
-		super(world);
+	public EntityExplodeFX(World world, double x, double y, double z, double motionX, double motionY, double motionZ) {
+		super(world, x, y, z, motionX, motionY, motionZ);
 	}
 }

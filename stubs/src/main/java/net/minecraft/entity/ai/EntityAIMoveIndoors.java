@@ -1,5 +1,13 @@
 /* Stand-in for the game host's class, not the real one: a plain version that lets the mods run. */
 package net.minecraft.entity.ai;
 
+import net.minecraft.entity.EntityCreature;
+
 public class EntityAIMoveIndoors extends EntityAIBase {
+
+	private final EntityCreature entity;
+
+	public EntityAIMoveIndoors(EntityCreature entity) {
+		this.entity = entity;
+	}
 }

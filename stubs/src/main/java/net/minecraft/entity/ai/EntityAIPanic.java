@@ -1,5 +1,15 @@
 /* Stand-in for the game host's class, not the real one: a plain version that lets the mods run. */
 package net.minecraft.entity.ai;
 
+import net.minecraft.entity.EntityCreature;
+
 public class EntityAIPanic extends EntityAIBase {
+
+	private final EntityCreature entity;
+	private final double speed;
+
+	public EntityAIPanic(EntityCreature entity, double speed) {
+		this.entity = entity;
+		this.speed = speed;
+	}
 }

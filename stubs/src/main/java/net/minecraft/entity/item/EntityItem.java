@@ -3,22 +3,38 @@ package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 /** An item stack lying in the world. */
 public class EntityItem extends Entity {
 
-	private final ItemStack stack;
+	private ItemStack stack;
+
+	public EntityItem(World world) {
+		super(world);
+		func_70105_a(0.25F, 0.25F);
+	}
 
 	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
-		super(world);
-		this.field_70165_t = x;
-		this.field_70163_u = y;
-		this.field_70161_v = z;
+		this(world);
+		func_70107_b(x, y, z);
 		this.stack = stack;
 	}
 
 	public ItemStack func_92059_d() {
 		return stack;
+	}
+
+	@Override
+	protected void func_70088_a() {
+	}
+
+	@Override
+	protected void func_70014_b(NBTTagCompound tag) {
+	}
+
+	@Override
+	protected void func_70037_a(NBTTagCompound tag) {
 	}
 }

@@ -1,11 +1,25 @@
 /* Stand-in for the game host's class, not the real one: a plain version that lets the mods run. */
 package net.minecraft.entity.projectile;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
-public class EntityArrow extends net.minecraft.entity.Entity {
+public class EntityArrow extends Entity {
 
 	public EntityArrow(World world) {
 		super(world);
+	}
+
+	@Override
+	protected void func_70088_a() {
+	}
+
+	@Override
+	protected void func_70014_b(NBTTagCompound tag) {
+	}
+
+	@Override
+	protected void func_70037_a(NBTTagCompound tag) {
 	}
 }

@@ -1,11 +1,16 @@
 /* Stand-in for the game host's class, not the real one: a plain version that lets the mods run. */
 package net.minecraftforge.common.util;
 
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 
 public class EnumHelper {
 
 	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
 		return new ItemArmor.ArmorMaterial(name, durability, reductionAmounts, enchantability);
+	}
+
+	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+		return new Item.ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
 	}
 }
