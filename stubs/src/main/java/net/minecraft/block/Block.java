@@ -53,6 +53,10 @@ public class Block {
 		return this;
 	}
 
+	public String func_149739_a() {
+		return "tile." + name;
+	}
+
 	/** Hardness; a block is at least as resistant to explosions as it is hard. */
 	public Block func_149711_c(float hardness) {
 		this.field_149782_v = hardness;
@@ -70,6 +74,10 @@ public class Block {
 	/** Hardness -1: nothing breaks it. */
 	public Block func_149722_s() {
 		return func_149711_c(-1.0F);
+	}
+
+	public Material func_149688_o() {
+		return field_149764_J;
 	}
 
 	/** Resistance to an explosion caused by the entity (null for none). */

@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -227,7 +228,8 @@ public abstract class Entity {
 
 	/** True when the block at the entity's feet is water. */
 	public boolean func_70090_H() {
-		return false; // TEMP-A until World.func_147439_a exists
+		Block block = field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v));
+		return block.func_149688_o() == Material.field_151586_h;
 	}
 
 	/** Plays a sound at the entity (the world records it). */

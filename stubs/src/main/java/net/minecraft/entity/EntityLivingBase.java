@@ -220,7 +220,8 @@ public abstract class EntityLivingBase extends Entity {
 
 	/** Whether a straight line from this entity's eyes to the other's meets no block. */
 	public boolean func_70685_l(Entity other) {
-		return true; // TEMP-A until World.func_72933_a exists
+		return field_70170_p.func_72933_a(Vec3.func_72443_a(field_70165_t, field_70163_u + func_70047_e(), field_70161_v),
+				Vec3.func_72443_a(other.field_70165_t, other.field_70163_u + other.func_70047_e(), other.field_70161_v)) == null;
 	}
 
 	@Override

@@ -58,7 +58,7 @@ public abstract class EntityThrowable extends Entity {
 		super.func_70071_h_();
 		Vec3 from = Vec3.func_72443_a(field_70165_t, field_70163_u, field_70161_v);
 		Vec3 to = Vec3.func_72443_a(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
-		MovingObjectPosition hit = null; // TEMP-A until World.func_72933_a exists
+		MovingObjectPosition hit = field_70170_p.func_72933_a(from, to);
 		if (hit != null) {
 			to = hit.field_72307_f;
 		}
