@@ -4,7 +4,7 @@ package net.minecraft.item;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
-/** Food: eating one uses up one of the stack, then calls func_77849_c. */
+/** Food: eating one uses up one of the stack and feeds the player, then calls func_77849_c. */
 public class ItemFood extends Item {
 
 	private final int healAmount;
@@ -31,6 +31,7 @@ public class ItemFood extends Item {
 
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
 		stack.field_77994_a--;
+		player.func_71024_bL().func_151686_a(this, stack);
 		func_77849_c(stack, world, player);
 		return stack;
 	}

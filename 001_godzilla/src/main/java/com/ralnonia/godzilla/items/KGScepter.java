@@ -1,48 +1,24 @@
 package com.ralnonia.godzilla.items;
 
-import com.google.common.collect.HashMultimap;
-import com.google.common.collect.Multimap;
-import com.ralnonia.godzilla.common.mod_Godzilla;
-
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemSword;
 
 /**
- * King Ghidorah's scepter: like BattraSword, its hit damage comes from the constructor value, but
- * it puts no effect on the target.
+ * King Ghidorah's scepter: Godzilla's sword with its own icon.
  */
-public class KGScepter extends ItemSword
+public class KGScepter extends GSword
 {
-	/** The amount of damage that this weapon causes */
-	protected final float weaponDamage;
-
 	public KGScepter(Item.ToolMaterial par2EnumToolMaterial, float damage)
 	{
-		super(par2EnumToolMaterial);
-		this.weaponDamage = damage;
-		this.func_77625_d(1);
-		this.func_77637_a(mod_Godzilla.godzillaTab);
+		super(par2EnumToolMaterial, damage);
 	}
 
 	@SideOnly(Side.CLIENT)
 	public void func_94581_a(IIconRegister IconRegister)
 	{
 		this.field_77791_bV = IconRegister.func_94245_a("godzillamod:kg_scepter");
-	}
-
-	/**
-	 * Only weaponDamage, added as a flat amount (operation 0), as in BattraSword.
-	 */
-	public Multimap func_111205_h()
-	{
-		Multimap multimap = HashMultimap.create();
-		multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.weaponDamage, 0));
-		return multimap;
 	}
 }

@@ -3,47 +3,14 @@ package com.ralnonia.godzilla.renders;
 import com.ralnonia.godzilla.entities.TileEntityMothraStatue;
 
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.item.ItemStack;
-import net.minecraftforge.client.IItemRenderer;
-
-import org.lwjgl.opengl.GL11;
 
 /**
- * Draws the held, dropped or inventory Mothra statue with the placed block's renderer, from a tile
- * entity that is in no world.
+ * Draws the held, dropped or inventory Mothra statue.
  */
-public class MothraStatueItemRender implements IItemRenderer
+public class MothraStatueItemRender extends TileEntityItemRender
 {
-	private TileEntitySpecialRenderer render;
-	private TileEntityMothraStatue entity;
-
 	public MothraStatueItemRender(TileEntitySpecialRenderer render, TileEntityMothraStatue entity)
 	{
-		this.render = render;
-		this.entity = entity;
-	}
-
-	@Override
-	public boolean handleRenderType(ItemStack item, ItemRenderType type)
-	{
-		return true;
-	}
-
-	@Override
-	public boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item, ItemRendererHelper helper)
-	{
-		return true;
-	}
-
-	@Override
-	public void renderItem(ItemRenderType type, ItemStack item, Object... data)
-	{
-		// Dropped and inventory items are centred on the origin; held ones have the block's
-		// corner there, where the tile entity renderer starts it.
-		if (type == ItemRenderType.ENTITY || type == ItemRenderType.INVENTORY)
-		{
-			GL11.glTranslatef(-0.5F, -0.5F, -0.5F);
-		}
-		this.render.func_147500_a(this.entity, 0.0D, 0.0D, 0.0D, 0.0F);
+		super(render, entity);
 	}
 }

@@ -2,33 +2,21 @@ package com.ralnonia.godzilla.renders;
 
 import com.ralnonia.godzilla.models.ModelBlockBase;
 
-import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.ResourceLocation;
-
-import org.lwjgl.opengl.GL11;
-
 /**
- * Draws the plain cube (the block has no model of its own) turned to the block's facing (metadata
- * 2-5). A tile entity with no world, as the item renderer passes, is drawn as metadata 2.
+ * Draws the plain cube: the block has no model of its own.
  */
-public class TileEntityRenderOxygenContainer extends TileEntitySpecialRenderer
+public class TileEntityRenderOxygenContainer extends TileEntityRenderBlock
 {
-	private static final ResourceLocation texture = new ResourceLocation("godzillamod:textures/models/blocks/oxygencontainer.png");
 	private final ModelBlockBase model = new ModelBlockBase();
 
-	@Override
-	public void func_147500_a(TileEntity entity, double x, double y, double z, float partialTicks)
+	public TileEntityRenderOxygenContainer()
 	{
-		int meta = entity.func_145830_o() ? entity.func_145832_p() : 2;
-		GL11.glPushMatrix();
-		GL11.glTranslatef((float)x + 0.5F, (float)y + 1.5F, (float)z + 0.5F);
-		// Metadata 2, 3, 4 and 5 turn the model's front (-z) to north, south, west and east.
-		GL11.glRotatef(meta == 3 ? 180.0F : meta == 4 ? 90.0F : meta == 5 ? -90.0F : 0.0F, 0.0F, 1.0F, 0.0F);
-		// Block models are built upside down with their base at y 24, as entity models are.
-		GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
-		this.func_147499_a(texture);
+		super("godzillamod:textures/models/blocks/oxygencontainer.png");
+	}
+
+	@Override
+	protected void renderModel()
+	{
 		this.model.renderModel(0.0625F);
-		GL11.glPopMatrix();
 	}
 }

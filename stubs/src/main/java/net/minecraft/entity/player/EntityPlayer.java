@@ -6,10 +6,13 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
 /** A player: the held item is the selected hotbar slot and the armour sits in the inventory. */
@@ -19,9 +22,45 @@ public class EntityPlayer extends EntityLivingBase {
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	/** The container open on the server side, null when none. */
 	public Container field_71070_bA;
+	/** Hunger: the food level and saturation that eating raises. */
+	protected FoodStats field_71100_bB = new FoodStats();
 
 	public EntityPlayer(World world) {
 		super(world);
+	}
+
+	public FoodStats func_71024_bL() {
+		return field_71100_bB;
+	}
+
+	/** A player's own attack damage is 1. */
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
+	}
+
+	/**
+	 * The player hits the entity with the held item: its own attack damage plus the held item's
+	 * adding (operation 0) attack damage modifiers; a hit that lands lets the item act on a living
+	 * target, and a held stack used up is gone.
+	 */
+	public void func_71059_n(Entity target) {
+		ItemStack held = func_71045_bC();
+		double damage = func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
+		if (held != null) {
+			for (Object m : held.func_77973_b().func_111205_h().get(SharedMonsterAttributes.field_111264_e.func_111108_a())) {
+				if (((AttributeModifier) m).func_111169_c() == 0) {
+					damage += ((AttributeModifier) m).func_111164_d();
+				}
+			}
+		}
+		if (target.func_70097_a(DamageSource.func_76365_a(this), (float) damage) && held != null && target instanceof EntityLivingBase) {
+			held.func_77961_a((EntityLivingBase) target, this);
+			if (held.field_77994_a <= 0) {
+				func_70062_b(0, null);
+			}
+		}
 	}
 
 	/** Each worn armour piece gets its item's onArmorTick, as Forge does. */

@@ -21,4 +21,8 @@ public class AttributeModifier {
 	public double func_111164_d() {
 		return amount;
 	}
+
+	public int func_111169_c() {
+		return operation;
+	}
 }
