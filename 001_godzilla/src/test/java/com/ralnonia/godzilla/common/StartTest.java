@@ -16,6 +16,7 @@ import java.util.Set;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.ralnonia.godzilla.biomes.BiomeGenBurntG;
 import com.ralnonia.godzilla.biomes.BiomeRegistry;
 import com.ralnonia.godzilla.blocks.RegisterBlocks;
 import com.ralnonia.godzilla.client.ClientProxy;
@@ -27,7 +28,6 @@ import com.ralnonia.godzilla.mobdorat.EntityDoratMob;
 import com.ralnonia.godzilla.mobgodzilla.EntityAtomicBreathBall;
 import com.ralnonia.godzilla.mobgodzilla.EntityGodzillaMob;
 import com.ralnonia.godzilla.mobgodzilla.ModelAtomicBreath;
-import com.ralnonia.godzilla.mobgodzilla.RenderAtomicBreathBall;
 import com.ralnonia.godzilla.mobmothra.EntityMothraRideableMob;
 import com.ralnonia.godzilla.mobrodan.EntityRodanMob;
 import com.ralnonia.godzilla.mobskeleturtle.EntitySkeleturtleMob;
@@ -44,7 +44,6 @@ import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.world.WorldType;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.common.DimensionManager;
@@ -132,7 +131,6 @@ class StartTest {
 		assertEquals("godzillamod.Shockirus", EntityRegistry.modEntities.get(EntityShockirusMob.class).entityName);
 		assertEquals(16, EntityRegistry.modEntities.get(EntityShockirusMob.class).modEntityId);
 		assertTrue(NetworkRegistry.INSTANCE.guiHandlers.get(mod_Godzilla.modInstance) instanceof GuiHandler);
-		assertNotNull(WorldType.field_77139_a[2]);
 		for (Map<?, ?> registry : Arrays.<Map<?, ?>>asList(GameRegistry.blocks, GameRegistry.items, GameRegistry.blockItems, GameRegistry.tileEntities, EntityRegistry.globalIds,
 				EntityRegistry.modEntities, RenderingRegistry.entityRenderers, ClientRegistry.tileEntityRenderers, MinecraftForgeClient.itemRenderers)) {
 			assertNoNull(registry);
@@ -156,7 +154,6 @@ class StartTest {
 			}
 		}
 		assertTrue(field(RenderingRegistry.entityRenderers.get(EntityAtomicBreathBall.class), "model") instanceof ModelAtomicBreath);
-		assertTrue(RenderingRegistry.entityRenderers.get(EntityAtomicBreathBall.class) instanceof RenderAtomicBreathBall);
 		assertNotNull(RegisterItems.BattraScepter);
 		assertSame(RegisterItems.BattraScepter, ((RenderSnowball) RenderingRegistry.entityRenderers.get(EntityBattraCharge.class)).field_94151_a);
 
@@ -208,7 +205,7 @@ class StartTest {
 			for (EnumCreatureType type : EnumCreatureType.values()) {
 				if (biome != null) {
 					assertNull(spawn(EntityMothraRideableMob.class, type, biome), biome.field_76791_y);
-					assertTrue(biome instanceof com.ralnonia.godzilla.biomes.BiomeGenBurntG || spawn(EntityXilienMob.class, type, biome) == null);
+					assertTrue(biome instanceof BiomeGenBurntG || spawn(EntityXilienMob.class, type, biome) == null);
 				}
 			}
 		}

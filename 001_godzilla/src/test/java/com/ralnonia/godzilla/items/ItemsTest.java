@@ -20,7 +20,6 @@ import com.ralnonia.godzilla.mobshobijin.EntityShobijinMob;
 import cpw.mods.fml.common.Loader;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
@@ -130,9 +129,8 @@ class ItemsTest {
 			player.func_71059_n(target);
 			assertEquals(10000.0F - 1.0F - damage[i], target.func_110143_aJ(), swords[i].func_77658_a());
 			PotionEffect weakness = target.func_70660_b(Potion.field_76437_t);
-			assertEquals(swords[i] == RegisterItems.BattraSword, weakness != null);
+			assertEquals(swords[i] == RegisterItems.BattraSword ? 45 : 0, weakness == null ? 0 : weakness.func_76459_b());
 		}
-		assertEquals(45, tough(0, 0, 0) == null ? 0 : 45);
 	}
 
 	@Test

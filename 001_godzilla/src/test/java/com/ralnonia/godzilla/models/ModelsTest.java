@@ -4,11 +4,10 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -72,7 +71,7 @@ class ModelsTest {
 
 	/** Every ModelRenderer field of the model, by name; each must have been built. */
 	private static Map<String, ModelRenderer> parts(ModelBase model) throws Exception {
-		Map<String, ModelRenderer> parts = new java.util.LinkedHashMap<String, ModelRenderer>();
+		Map<String, ModelRenderer> parts = new LinkedHashMap<String, ModelRenderer>();
 		for (Class<?> c = model.getClass(); c != ModelBase.class; c = c.getSuperclass()) {
 			for (Field f : c.getDeclaredFields()) {
 				if (ModelRenderer.class.isAssignableFrom(f.getType()) && !Modifier.isStatic(f.getModifiers())) {
@@ -114,6 +113,8 @@ class ModelsTest {
 					continue;
 				}
 				render(model, (Entity) e.getKey().getConstructor(World.class).newInstance(new World()), 0.0F, 0.0F, 0.0F, 0.0F);
+				// Not every part need be drawn (ModelKingGhidorahUpdated builds 36 teeth it never draws):
+				// the render must run without a NullPointerException and draw the model.
 				assertTrue(drawn(parts) > 0, model.getClass().getSimpleName() + " draws nothing");
 			}
 		}
@@ -121,6 +122,7 @@ class ModelsTest {
 			for (ModelBase model : models(renderer)) {
 				seen.add(model.getClass());
 				Map<String, ModelRenderer> parts = parts(model);
+				// The block's renderer draws its model through renderModel.
 				model.getClass().getMethod("renderModel", float.class).invoke(model, SCALE);
 				assertEquals(parts.size(), drawn(parts), model.getClass().getSimpleName());
 			}
@@ -262,8 +264,8 @@ class ModelsTest {
 			EntityFlyingKingGhidorahWildMob.isKGRoaring = false;
 		}
 		assertEquals(part(tame, "Head1").field_78795_f, part(tame, "LowerJaw2").field_78795_f, 1e-5F);
+		assertEquals(0.4F, part(wild, "LowerJaw2").field_78795_f, 1e-5F);
 		for (ModelBase model : new ModelBase[] {tame, wild}) {
-			assertEquals(0.4F, part(wild, "LowerJaw2").field_78795_f, 1e-5F);
 			assertEquals(Math.PI / 8, part(model, "Wing1").field_78808_h, 1e-5F);
 			assertEquals(-Math.PI / 8, part(model, "Wing2").field_78808_h, 1e-5F);
 		}

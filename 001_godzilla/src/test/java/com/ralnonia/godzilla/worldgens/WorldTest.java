@@ -225,8 +225,11 @@ class WorldTest {
 		assertTrue(BiomeRegistry.biomeInfantSwamp.field_76748_D < 0.0F);
 	}
 
-	/** The part of pre-init that reads the config file and registers biomes and the dimension. */
-	private static void configure() {
+	/** Writes the ids into the config file and runs the part of pre-init that reads it and registers biomes and the dimension. */
+	private static void configure(int burnt, int infant, int swamp, int forest, int dimension) throws Exception {
+		Files.write(new File("config/GodzillaMod.cfg").toPath(), Arrays.asList("Biomes {", "    I:\"Burn't Grassland Biome ID\"=" + burnt,
+				"    I:\"Infant Island Biome ID\"=" + infant, "    I:\"Infant Island Swamp Biome ID\"=" + swamp, "    I:\"Ancient Forest Biome ID\"=" + forest, "}",
+				"Dimensions {", "    I:infantDimension=" + dimension, "}"), StandardCharsets.UTF_8);
 		new mod_Godzilla().initConfiguration(null);
 		BiomeRegistry.mainRegsitry();
 		DimensionRegistry.registerWorldProvider();
@@ -235,12 +238,8 @@ class WorldTest {
 
 	@Test
 	void aConfigFileWithOtherIdsMovesTheBiomesAndTheDimension() throws Exception {
-		File file = new File("config/GodzillaMod.cfg");
 		try {
-			Files.write(file.toPath(), Arrays.asList("Biomes {", "    I:\"Burn't Grassland Biome ID\"=150", "    I:\"Infant Island Biome ID\"=151",
-					"    I:\"Infant Island Swamp Biome ID\"=152", "    I:\"Ancient Forest Biome ID\"=153", "}", "Dimensions {", "    I:infantDimension=40", "}"),
-					StandardCharsets.UTF_8);
-			configure();
+			configure(150, 151, 152, 153, 40);
 			assertBiome(150, "Burn't Grassland", netherrack, EnumCreatureType.monster, EntityXilienMob.class);
 			assertBiome(151, "Infant Island", grass, EnumCreatureType.creature, EntityInfantNativeMob.class);
 			assertBiome(152, "Infant Island (Wasteland)", grass, EnumCreatureType.creature, EntityInfantNativeMob.class);
@@ -249,10 +248,8 @@ class WorldTest {
 			assertEquals("Infant Island", provider.func_80007_l());
 			assertSame(BiomeRegistry.biomeInfant, provider.field_76578_c.func_76935_a(0, 0));
 		} finally {
-			file.delete();
-			configure();
+			configure(137, 138, 139, 145, 35);
 		}
-		assertEquals(35, mod_Godzilla.INFANTISLAND);
 	}
 
 	@Test

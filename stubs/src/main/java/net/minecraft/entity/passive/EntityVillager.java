@@ -2,6 +2,7 @@
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityAgeable;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 /** A villager with its profession number. */
@@ -20,6 +21,19 @@ public class EntityVillager extends EntityAgeable {
 
 	public int func_70946_n() {
 		return profession;
+	}
+
+	/** A saved villager keeps its profession. */
+	@Override
+	protected void func_70014_b(NBTTagCompound tag) {
+		super.func_70014_b(tag);
+		tag.func_74768_a("Profession", profession);
+	}
+
+	@Override
+	protected void func_70037_a(NBTTagCompound tag) {
+		super.func_70037_a(tag);
+		profession = tag.func_74762_e("Profession");
 	}
 
 	@Override
