@@ -18,7 +18,4 @@ public abstract class EntityAgeable extends EntityCreature {
 		return growingAge;
 	}
 
-	public void func_70873_a(int age) {
-		this.growingAge = age;
-	}
 }

@@ -146,10 +146,6 @@ public abstract class EntityLivingBase extends Entity {
 		return activePotions.get(potion.field_76415_H);
 	}
 
-	public boolean func_82165_m(int id) {
-		return activePotions.containsKey(id);
-	}
-
 	public java.util.Collection<PotionEffect> func_70651_bq() {
 		return activePotions.values();
 	}

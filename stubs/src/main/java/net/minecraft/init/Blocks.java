@@ -31,6 +31,7 @@ public class Blocks {
 	public static final Block field_150362_t = block(18, "leaves", Material.field_151584_j);
 	public static final Block field_150359_w = block(20, "glass", Material.field_151592_s);
 	public static final Block field_150369_x = block(21, "lapis_ore", Material.field_151576_e);
+	/** Named by no field in the mods, but their buildings place it by its id (22). */
 	public static final Block field_150368_y = block(22, "lapis_block", Material.field_151573_f);
 	public static final Block field_150329_H = block(31, "tallgrass", Material.field_151582_l);
 	public static final Block field_150330_I = block(32, "deadbush", Material.field_151582_l);

@@ -75,10 +75,6 @@ public class Item {
 		return this;
 	}
 
-	public CreativeTabs func_77640_w() {
-		return tab;
-	}
-
 	public Item func_77625_d(int maxStackSize) {
 		this.field_77777_bU = maxStackSize;
 		return this;
@@ -106,11 +102,6 @@ public class Item {
 		return hasSubtypes;
 	}
 
-	public Item func_77642_a(Item containerItem) {
-		this.containerItem = containerItem;
-		return this;
-	}
-
 	public Item func_77668_q() {
 		return containerItem;
 	}
@@ -129,11 +120,6 @@ public class Item {
 		if (field_111218_cA != null) {
 			field_77791_bV = register.func_94245_a(field_111218_cA);
 		}
-	}
-
-	/** The icon for a damage value: the one func_94581_a took. */
-	public IIcon func_77617_a(int damage) {
-		return field_77791_bV;
 	}
 
 	/** Right-click with the item in hand; returns what the hand holds afterwards. */
@@ -158,10 +144,6 @@ public class Item {
 
 	/** Adds tooltip lines. */
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List lines, boolean advanced) {
-	}
-
-	/** Ticks each stack in an inventory. */
-	public void func_77663_a(ItemStack stack, World world, Entity holder, int slot, boolean held) {
 	}
 
 	/** Attribute name to modifiers that the item brings when held. */

@@ -25,10 +25,6 @@ public class ItemFood extends Item {
 		return saturation;
 	}
 
-	public boolean func_77845_h() {
-		return wolfFood;
-	}
-
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
 		stack.field_77994_a--;
 		player.func_71024_bL().func_151686_a(this, stack);

@@ -49,10 +49,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public void func_77964_b(int damage) {
-		this.damage = damage;
-	}
-
 	/**
 	 * Wears the stack by amount when its item can be damaged (not for a creative player); past its
 	 * maximum damage one item of the stack breaks and the damage starts again.

@@ -13,10 +13,6 @@ public class GameRules {
 		rules.put("mobGriefing", "true");
 	}
 
-	public void func_82764_b(String rule, String value) {
-		rules.put(rule, value);
-	}
-
 	public boolean func_82766_b(String rule) {
 		return Boolean.parseBoolean(rules.get(rule));
 	}

@@ -267,19 +267,6 @@ public class World implements IBlockAccess {
 		return nearest;
 	}
 
-	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
-		EntityPlayer nearest = null;
-		double best = distance < 0.0D ? Double.MAX_VALUE : distance * distance;
-		for (Object o : field_73010_i) {
-			double d = ((EntityPlayer) o).func_70092_e(x, y, z);
-			if (d <= best) {
-				best = d;
-				nearest = (EntityPlayer) o;
-			}
-		}
-		return nearest;
-	}
-
 	public Explosion func_72876_a(Entity exploder, double x, double y, double z, float size, boolean breakBlocks) {
 		return func_72885_a(exploder, x, y, z, size, false, breakBlocks);
 	}
@@ -360,10 +347,6 @@ public class World implements IBlockAccess {
 
 	public long func_72905_C() {
 		return seed;
-	}
-
-	public long func_72820_D() {
-		return time;
 	}
 
 	/** One tick: the clock goes on, then entities and tile entities are updated. */

@@ -15,11 +15,6 @@ public abstract class WorldProvider {
 	public WorldChunkManager field_76578_c;
 	public int field_76574_g;
 
-	/** A new provider of the type registered for the dimension. */
-	public static WorldProvider func_76570_a(int dimension) {
-		return DimensionManager.createProviderFor(dimension);
-	}
-
 	/** Binds the provider to its world and sets up its biomes. */
 	public final void func_76558_a(World world) {
 		this.field_76579_a = world;

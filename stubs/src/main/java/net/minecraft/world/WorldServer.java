@@ -15,7 +15,4 @@ public class WorldServer extends World {
 		DimensionManager.setWorld(dimension, this);
 	}
 
-	public MinecraftServer func_73046_m() {
-		return server;
-	}
 }

@@ -9,7 +9,6 @@ public class WorldType {
 
 	public static final WorldType[] field_77139_a = new WorldType[16];
 	public static final WorldType field_77137_b = new WorldType(0, "default");
-	public static final WorldType field_77138_c = new WorldType(1, "flat");
 
 	private final int id;
 	private final String name;
@@ -33,10 +32,6 @@ public class WorldType {
 			}
 		}
 		throw new IllegalArgumentException("No free world type id");
-	}
-
-	public int func_82747_f() {
-		return id;
 	}
 
 	public String func_77127_a() {

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -70,6 +71,12 @@ class StartTest {
 		Files.write(CFG.toPath(), other.getBytes(StandardCharsets.UTF_8));
 		Loader.load(false, mod_Godzilla.class);
 		client = Loader.registered.get(mod_Godzilla.MODID);
+	}
+
+	/** The changed file must not reach the test classes that start after this one. */
+	@AfterAll
+	static void removeChangedConfig() {
+		CFG.delete();
 	}
 
 	private static int count(List<String> log, String regex) {

@@ -38,10 +38,6 @@ public class Material {
 		return solid;
 	}
 
-	public boolean func_76224_d() {
-		return liquid;
-	}
-
 	/** Fills its cell and hides what is behind it. */
 	public boolean func_76218_k() {
 		return opaque;

@@ -10,9 +10,6 @@ import net.minecraft.entity.EntityLivingBase;
 /** A model: its parts are ModelRenderer fields of the subclass; nothing is drawn. */
 public abstract class ModelBase {
 
-	public float field_78095_p;
-	public boolean field_78093_q;
-	public boolean field_78091_s = true;
 	public int field_78090_t = 64;
 	public int field_78089_u = 32;
 	private final Map<String, int[]> textureOffsets = new HashMap<String, int[]>();

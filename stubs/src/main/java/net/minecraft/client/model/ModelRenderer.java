@@ -50,10 +50,6 @@ public class ModelRenderer {
 		return this;
 	}
 
-	public void func_78790_a(float x, float y, float z, int width, int height, int depth, float inflate) {
-		field_78804_l.add(new ModelBox(this, texU, texV, x, y, z, width, height, depth, inflate));
-	}
-
 	/** Adds a named box whose texture offset the model set under "partName.boxName". */
 	public ModelRenderer func_78786_a(String name, float x, float y, float z, int width, int height, int depth) {
 		String fullName = field_78802_n + "." + name;
@@ -78,13 +74,6 @@ public class ModelRenderer {
 		this.field_78801_a = width;
 		this.field_78799_b = height;
 		return this;
-	}
-
-	public void func_78792_a(ModelRenderer child) {
-		if (field_78805_m == null) {
-			field_78805_m = new ArrayList();
-		}
-		field_78805_m.add(child);
 	}
 
 	/** Draws the boxes (nothing is drawn, the count goes up) and then the children. */
