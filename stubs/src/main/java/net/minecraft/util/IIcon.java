@@ -3,6 +3,4 @@ package net.minecraft.util;
 
 /** A picture on a texture sheet, known by its name. */
 public interface IIcon {
-
-	String func_94215_i();
 }
