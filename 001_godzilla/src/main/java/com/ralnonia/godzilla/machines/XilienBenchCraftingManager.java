@@ -100,20 +100,6 @@ public class XilienBenchCraftingManager
 	}
 
 	/**
-	 * Whether a grid stack fills a recipe cell: the same item, and the same damage unless the
-	 * recipe holds the wildcard 32767. A null cell needs an empty slot.
-	 */
-	static boolean itemMatches(ItemStack wanted, ItemStack found)
-	{
-		if (wanted == null || found == null)
-		{
-			return wanted == found;
-		}
-
-		return wanted.func_77973_b() == found.func_77973_b() && (wanted.func_77960_j() == 32767 || wanted.func_77960_j() == found.func_77960_j());
-	}
-
-	/**
 	 * Item and Block ingredients are stored with damage 32767, so any damage value matches.
 	 */
 	private static ItemStack toStack(Object ingredient)
