@@ -10,12 +10,9 @@ import net.minecraft.item.ItemStack;
  */
 public class SlotEnchant extends Slot
 {
-    private EntityPlayer thePlayer;
-
     public SlotEnchant(EntityPlayer player, IInventory inv, int index, int x, int y)
     {
         super(inv, index, x, y);
-        this.thePlayer = player;
     }
 
     @Override

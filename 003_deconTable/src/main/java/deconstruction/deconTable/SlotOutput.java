@@ -12,18 +12,14 @@ import net.minecraft.item.ItemStack;
  */
 public class SlotOutput extends Slot
 {
-    private EntityPlayer thePlayer;
     private InventoryDeconstructInput input;
     private IInventory enchantInv;
-    private ContainerDeconstructionTable container;
 
     public SlotOutput(EntityPlayer player, InventoryDeconstructInput input, IInventory output, int index, int x, int y, IInventory enchantInv, ContainerDeconstructionTable container)
     {
         super(output, index, x, y);
-        this.thePlayer = player;
         this.input = input;
         this.enchantInv = enchantInv;
-        this.container = container;
     }
 
     @Override

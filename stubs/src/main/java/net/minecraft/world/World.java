@@ -41,7 +41,6 @@ public class World implements IBlockAccess {
 	private final Map<Long, Integer> metadata = new HashMap<Long, Integer>();
 	private final Map<Long, TileEntity> tileEntities = new HashMap<Long, TileEntity>();
 	private long seed;
-	private long time;
 
 	/** Names of the sounds and particles asked for, in order. */
 	public final List<String> sounds = new ArrayList<String>();
@@ -349,9 +348,8 @@ public class World implements IBlockAccess {
 		return seed;
 	}
 
-	/** One tick: the clock goes on, then entities and tile entities are updated. */
+	/** One tick: entities and tile entities are updated. */
 	public void func_72835_b() {
-		time++;
 		func_72939_s();
 	}
 
