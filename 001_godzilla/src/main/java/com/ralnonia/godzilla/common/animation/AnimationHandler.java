@@ -15,14 +15,13 @@ import java.util.Map;
  */
 public abstract class AnimationHandler {
 
-	protected IMCAnimatedEntity animatedEntity;
 	/** Running channels by name, with the frame each has reached. */
 	protected HashMap<String, Float> currentFrames = new HashMap<String, Float>();
 	/** When each running channel last advanced, in System.nanoTime() units. */
 	protected HashMap<String, Long> prevTimes = new HashMap<String, Long>();
 
+	/** The entity is the one whose channels run here; performAnimationInModel reaches the handler through it. */
 	public AnimationHandler(IMCAnimatedEntity entity) {
-		this.animatedEntity = entity;
 	}
 
 	/** The channels this entity can run, by name. */
