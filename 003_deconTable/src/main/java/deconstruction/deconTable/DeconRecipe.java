@@ -37,8 +37,8 @@ public class DeconRecipe
     }
 
     /**
-     * Lays a width x height array into a nine-cell 3x3 grid as fixed[row * 3 + col] = recipe[col *
-     * height + row], padding with null. Example: width 1, height 2, [a, b] puts a in cell 0 and b
+     * Lays a width x height array, kept row by row as the host keeps it, into a nine-cell 3x3 grid
+     * as fixed[row * 3 + col] = recipe[row * width + col], padding with null. Example: width 1, height 2, [a, b] puts a in cell 0 and b
      * in cell 3. A nine-element array is returned untouched. Sizes over 3, or an array shorter
      * than width * height, throw, and the original array is returned instead.
      */
@@ -58,7 +58,7 @@ public class DeconRecipe
 			{
             	for (int j = 0; j < height; j++)
 				{
-            		tempArr[i][j] = recipe[k++];
+            		tempArr[i][j] = recipe[i + j * width];
 				}
 			}
             k = 0;

@@ -103,9 +103,9 @@ public class DeconstructionManager
 	}
 	
 	/**
-	 * Clears one cell, counted by array position from cell 0, per damagePerItem percent of damage.
-	 * Example: 30 of 100 damage is 30%. With 4 ingredients, damagePerItem is 25, so thresholds 0
-	 * and 25 clear cells 0 and 1. Threshold 0 always passes, so a damaged item loses cell 0 at
+	 * Clears one filled cell, in array order, per damagePerItem percent of damage. Example: 30 of
+	 * 100 damage is 30%. With 4 ingredients, damagePerItem is 25, so thresholds 0 and 25 clear the
+	 * first two filled cells. Threshold 0 always passes, so a damaged item loses one ingredient at
 	 * least.
 	 */
 	public ItemStack[] handleDamage(ItemStack[] stacks, ItemStack inStack)
@@ -116,7 +116,7 @@ public class DeconstructionManager
 	    List slotsUsed = new ArrayList();
 	    
 	    for (int i = 0; i < stacks.length; i++) {
-	        if (stacks[i] != null) { slotsUsed.add(stacks[i]); }
+	        if (stacks[i] != null) { slotsUsed.add(Integer.valueOf(i)); }
 		}
 	    int itemCount = slotsUsed.size();
         
@@ -128,7 +128,7 @@ public class DeconstructionManager
 	    for (int threshold = 0; threshold <= percentDamaged.doubleValue(); threshold += damagePerItem)
 	    {
 	        slotIndex++;
-            stacks[slotIndex] = null;
+            stacks[((Integer)slotsUsed.get(slotIndex)).intValue()] = null;
 	    }
 	    
 	    slotsUsed.clear();

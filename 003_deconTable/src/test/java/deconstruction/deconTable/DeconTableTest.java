@@ -99,8 +99,8 @@ class DeconTableTest {
 		table.in.func_70299_a(0, new ItemStack(tile, 4));
 		ItemStack[] cells = grid();
 		assertCell(nugget, 1, cells[0]);
-		assertCell(iron, 1, cells[1]);
-		assertCell(leather, 1, cells[3]);
+		assertCell(leather, 1, cells[1]);
+		assertCell(iron, 1, cells[3]);
 		assertCell(diamond, 1, cells[4]);
 		assertEquals(4, filled());
 	}
@@ -134,9 +134,11 @@ class DeconTableTest {
 
 	@Test
 	void damageAndShortStacksLoseCells() {
-		// 49 % of the helm's damage clears cells 0 to 2 of its five-item grid; cell 2 was empty
-		table.in.func_70299_a(0, new ItemStack(Main.gIronHelm, 1, 82));
-		assertEquals(3, filled());
+		// 30 % of the boots' damage clears the first two of their four filled cells (0, 2, 3, 5)
+		table.in.func_70299_a(0, new ItemStack(Main.gIronBoots, 1, 59));
+		assertEquals(2, filled());
+		assertCell(Main.gIron, 1, grid()[3]);
+		assertCell(Main.gIron, 1, grid()[5]);
 		table.in.func_70299_a(0, new ItemStack(tile, 1));
 		assertEquals(1, filled());
 		assertCell(diamond, 1, grid()[4]);

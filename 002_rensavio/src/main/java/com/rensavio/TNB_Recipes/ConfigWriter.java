@@ -45,7 +45,7 @@ public class ConfigWriter {
 			bw.newLine();
 			bw.write("# Items:");
 			bw.newLine();
-			bw.write("I:testItem:3334");
+			bw.write("I:testItem:3334,");
 			bw.newLine();
 			bw.newLine();
 			bw.write("# Blocks:");

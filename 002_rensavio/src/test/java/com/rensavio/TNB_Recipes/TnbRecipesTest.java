@@ -40,6 +40,7 @@ class TnbRecipesTest {
 
 	@Test
 	void objectNumberIsFoundOnAnyLine() throws Exception {
+		assertEquals("3334", new ConfigWriter().getObjectNumber("testItem"));
 		assertEquals("3334", new ConfigWriter().getObjectNumber("testBlock"));
 		Files.write(cfg.toPath(), Arrays.asList("# x", "", "I:other:1111,", "I:testBlock:2468,"), StandardCharsets.UTF_8);
 		assertEquals("2468", new ConfigWriter().getObjectNumber("testBlock"));

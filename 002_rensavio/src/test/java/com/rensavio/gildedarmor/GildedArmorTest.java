@@ -7,11 +7,13 @@ import org.junit.jupiter.api.Test;
 
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.potion.Potion;
@@ -96,15 +98,36 @@ class GildedArmorTest {
 		EntityPlayer diamond = wearing(null, null, null, Main.gDiamondHelm);
 		assertArrayEquals(new int[] {Potion.field_76429_m.field_76415_H}, effects(diamond));
 		assertEquals(1, diamond.func_70660_b(Potion.field_76429_m).func_76458_c());
+		EntityPlayer mixed = wearing(Main.gDiamondBoots, Main.gDiamondLegs, Main.gIronChest, Main.gIronHelm);
+		assertEquals(1, mixed.func_70660_b(Potion.field_76429_m).func_76458_c());
 		assertArrayEquals(new int[] {5, 10, 11, 12}, effects(wearing(Main.gDiamondBoots, Main.gDiamondLegs, Main.gDiamondChest, Main.gDiamondHelm)));
 	}
 
+	private static void assertShipped(String location) {
+		String[] parts = location.split(":");
+		assertNotNull(Main.class.getResource("/assets/" + parts[0] + "/" + parts[1]), location);
+	}
+
 	@Test
-	void armourTextureLayerByPiece() {
+	void armourTextureLayerByPieceAndEveryImageTheHostReadsIsShipped() {
 		ItemStack helm = new ItemStack(Main.gLeatherHelm, 1);
 		assertEquals("tnb_gildedarmor:models/armor/gLeather0.png", Main.gLeatherHelm.getArmorTexture(helm, null, 0, null));
 		assertEquals("tnb_gildedarmor:models/armor/gIron1.png", Main.gIronLegs.getArmorTexture(new ItemStack(Main.gIronLegs, 1), null, 2, null));
 		assertEquals("tnb_gildedarmor:models/armor/gDiamond0.png", Main.gDiamondBoots.getArmorTexture(new ItemStack(Main.gDiamondBoots, 1), null, 3, null));
 		assertNull(Main.gDiamondHelm.getArmorTexture(helm, null, 0, null));
+		IIconRegister icons = name -> {
+			assertShipped(name.replace(":", ":textures/items/") + ".png");
+			return null;
+		};
+		for (Item item : new Item[] {Main.gLeather, Main.gIron, Main.gDiamond}) {
+			item.func_94581_a(icons);
+		}
+		for (ItemArmor[] tier : new ItemArmor[][] {{Main.gLeatherHelm, Main.gLeatherChest, Main.gLeatherLegs, Main.gLeatherBoots},
+				{Main.gIronHelm, Main.gIronChest, Main.gIronLegs, Main.gIronBoots}, {Main.gDiamondHelm, Main.gDiamondChest, Main.gDiamondLegs, Main.gDiamondBoots}}) {
+			for (ItemArmor piece : tier) {
+				piece.func_94581_a(icons);
+				assertShipped(piece.getArmorTexture(new ItemStack(piece, 1), null, piece.field_77881_a, null));
+			}
+		}
 	}
 }

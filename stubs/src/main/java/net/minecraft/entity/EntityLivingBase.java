@@ -138,8 +138,13 @@ public abstract class EntityLivingBase extends Entity {
 		return EnumCreatureAttribute.UNDEFINED;
 	}
 
+	/** An effect of a potion already active stays unless the new one is stronger, or as strong and longer. */
 	public void func_70690_d(PotionEffect effect) {
-		activePotions.put(effect.func_76456_a(), effect);
+		PotionEffect active = activePotions.get(effect.func_76456_a());
+		if (active == null || effect.func_76458_c() > active.func_76458_c()
+				|| effect.func_76458_c() == active.func_76458_c() && effect.func_76459_b() > active.func_76459_b()) {
+			activePotions.put(effect.func_76456_a(), effect);
+		}
 	}
 
 	public PotionEffect func_70660_b(Potion potion) {
