@@ -25,6 +25,7 @@ public class RegisterItems {
 
     //items
     public static Item GCell;
+    public static Item BGCell;
     public static Item GBone;
     public static Item GSkull;
     public static Item RodanScale;
@@ -116,6 +117,10 @@ public class RegisterItems {
     public static Item chestplateBattra;
     public static Item legsBattra;
     public static Item bootsBattra;
+    public static Item helmetBG;
+    public static Item chestplateBG;
+    public static Item legsBG;
+    public static Item bootsBG;
 
     /**
      * Order matters. registerItems passes the fields built by initItems, so swapping the two calls

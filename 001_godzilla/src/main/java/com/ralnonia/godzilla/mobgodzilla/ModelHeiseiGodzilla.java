@@ -4862,7 +4862,7 @@ public class ModelHeiseiGodzilla extends ModelBase {
 
     this.UTooth27.func_78785_a(par7);
     this.UTooth28.func_78785_a(par7);
-
+    this.UTooth29.func_78785_a(par7);
     this.UTooth30.func_78785_a(par7);
     this.UTooth31.func_78785_a(par7);
     this.UTooth32.func_78785_a(par7);

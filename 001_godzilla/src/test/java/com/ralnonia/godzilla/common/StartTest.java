@@ -45,9 +45,10 @@ import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.WorldProvider;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.client.MinecraftForgeClient;
-import net.minecraftforge.common.DimensionManager;
 
 class StartTest {
 
@@ -190,7 +191,10 @@ class StartTest {
 		assertFalse(client.contains("biome id 137"));
 		assertSame(BiomeRegistry.biomeBurntG, BiomeGenBase.func_150568_d(150));
 		assertTrue(client.contains("dimension 40 (provider type 40)"));
-		assertSame(WorldProviderInfantIsland.class, DimensionManager.providers.get(DimensionManager.getProviderType(40)));
+		WorldProvider island = new MinecraftServer().func_71218_a(40).field_73011_w;
+		assertTrue(island instanceof WorldProviderInfantIsland);
+		assertEquals("Infant Island", island.func_80007_l());
+		assertSame(BiomeRegistry.biomeInfant, island.field_76578_c.func_76935_a(0, 0));
 		assertEquals(7, spawn(EntityGodzillaMob.class, EnumCreatureType.monster, BiomeGenBase.field_76771_b).field_76292_a);
 		// "lots" is not a number: the default weight stays
 		assertEquals(5, mod_Godzilla.DoratProb);

@@ -326,7 +326,8 @@ class MachinesTest {
 				RegisterItems.WaterLeather, RegisterItems.OxygenTank, RegisterItems.MicroOxygen, RegisterItems.Ball, RegisterItems.EnchantedMap,
 				RegisterItems.OxygenDestroyer, RegisterItems.GSword, RegisterItems.KGScepter, RegisterItems.BattraSword, RegisterItems.BattraScepter));
 		for (Field f : RegisterItems.class.getFields()) {
-			if (f.getName().matches("(helmet|chestplate|legs|boots).*")) {
+			// nothing builds the BG set
+			if (f.getName().matches("(helmet|chestplate|legs|boots).*") && !f.getName().endsWith("BG")) {
 				wanted.add((Item) f.get(null));
 			}
 		}

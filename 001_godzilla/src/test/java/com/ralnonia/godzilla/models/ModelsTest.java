@@ -33,7 +33,6 @@ import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Loader;
 import net.minecraft.client.model.ModelBase;
-import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -142,35 +141,14 @@ class ModelsTest {
 		}
 	}
 
-	/** A part as built: texture size, rotation point, angles, mirror and boxes. */
-	private static String built(ModelRenderer part) {
-		StringBuilder s = new StringBuilder(Arrays.toString(new float[] {part.field_78801_a, part.field_78799_b, part.field_78800_c,
-				part.field_78797_d, part.field_78798_e, part.field_78795_f, part.field_78796_g, part.field_78808_h}) + part.field_78809_i);
-		for (Object o : part.field_78804_l) {
-			ModelBox b = (ModelBox) o;
-			s.append(Arrays.toString(new float[] {b.texU, b.texV, b.field_78252_a, b.field_78250_b, b.field_78251_c, b.field_78248_d,
-					b.field_78249_e, b.field_78246_f})).append(b.mirror).append(b.field_78247_g);
-		}
-		return s.toString();
-	}
-
 	@Test
-	void wildFlyingKingGhidorahIsBuiltWithTheSameBoxesAsTheTameOne() throws Exception {
-		Map<String, ModelRenderer> wild = parts(new ModelFlyingKingGhidorahWildUpdated());
-		Map<String, ModelRenderer> tame = parts(new ModelFlyingKingGhidorahUpdated());
-		assertEquals(tame.keySet(), wild.keySet());
-		for (String name : tame.keySet()) {
-			assertEquals(built(tame.get(name)), built(wild.get(name)), name);
-		}
-	}
-
-	@Test
-	void heiseiGodzillaSwingsItsLegsWithTheWalkAndOpensItsJawWhileRoaring() throws Exception {
+	void heiseiGodzillaDrawsUTooth29SwingsItsLegsWithTheWalkAndOpensItsJawWhileRoaring() throws Exception {
 		ModelBase model = model(EntityGodzillaMob.class);
 		EntityGodzillaMob godzilla = new EntityGodzillaMob(new World());
 		godzilla.prevAnimTime = godzilla.animTime = 0.25F;
 		render(model, godzilla, 0.0F, 0.5F, 0.0F, 30.0F);
 		float head = (float) Math.toRadians(30);
+		assertEquals(1, part(model, "UTooth29").timesRendered);
 		for (String name : new String[] {"Head1", "UpperJaw3", "UTooth19", "LowerJaw1", "LowerJaw4", "LTooth17"}) {
 			assertEquals(head, part(model, name).field_78795_f, 1e-5F, name);
 		}

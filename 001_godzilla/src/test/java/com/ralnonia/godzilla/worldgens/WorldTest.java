@@ -2,9 +2,6 @@ package com.ralnonia.godzilla.worldgens;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -39,7 +36,6 @@ import net.minecraftforge.common.DimensionManager;
 import com.ralnonia.godzilla.biomes.BiomeRegistry;
 import com.ralnonia.godzilla.blocks.RegisterBlocks;
 import com.ralnonia.godzilla.common.mod_Godzilla;
-import com.ralnonia.godzilla.dimensions.DimensionRegistry;
 import com.ralnonia.godzilla.dimensions.infantisland.CloudRenderer;
 import com.ralnonia.godzilla.dimensions.infantisland.WorldGenHandlerShobijinTemple;
 import com.ralnonia.godzilla.dimensions.infantisland.WorldGenInfantWell;
@@ -225,33 +221,6 @@ class WorldTest {
 		assertTrue(BiomeRegistry.biomeInfantSwamp.field_76748_D < 0.0F);
 	}
 
-	/** Writes the ids into the config file and runs the part of pre-init that reads it and registers biomes and the dimension. */
-	private static void configure(int burnt, int infant, int swamp, int forest, int dimension) throws Exception {
-		Files.write(new File("config/GodzillaMod.cfg").toPath(), Arrays.asList("Biomes {", "    I:\"Burn't Grassland Biome ID\"=" + burnt,
-				"    I:\"Infant Island Biome ID\"=" + infant, "    I:\"Infant Island Swamp Biome ID\"=" + swamp, "    I:\"Ancient Forest Biome ID\"=" + forest, "}",
-				"Dimensions {", "    I:infantDimension=" + dimension, "}"), StandardCharsets.UTF_8);
-		new mod_Godzilla().initConfiguration(null);
-		BiomeRegistry.mainRegsitry();
-		DimensionRegistry.registerWorldProvider();
-		DimensionRegistry.registerDimensions();
-	}
-
-	@Test
-	void aConfigFileWithOtherIdsMovesTheBiomesAndTheDimension() throws Exception {
-		try {
-			configure(150, 151, 152, 153, 40);
-			assertBiome(150, "Burn't Grassland", netherrack, EnumCreatureType.monster, EntityXilienMob.class);
-			assertBiome(151, "Infant Island", grass, EnumCreatureType.creature, EntityInfantNativeMob.class);
-			assertBiome(152, "Infant Island (Wasteland)", grass, EnumCreatureType.creature, EntityInfantNativeMob.class);
-			assertBiome(153, "Ancient Forest", grass, null, null);
-			WorldProvider provider = server.func_71218_a(40).field_73011_w;
-			assertEquals("Infant Island", provider.func_80007_l());
-			assertSame(BiomeRegistry.biomeInfant, provider.field_76578_c.func_76935_a(0, 0));
-		} finally {
-			configure(137, 138, 139, 145, 35);
-		}
-	}
-
 	@Test
 	void kaijulandWorldsGrowTheModsBiomesAndKeepTheOceans() {
 		WorldProvider provider = new WorldProviderSurface();
@@ -349,6 +318,17 @@ class WorldTest {
 		assertEquals(0, mapIn(0, BiomeGenBase.field_76772_c, water, false));
 		assertEquals(35, mapIn(35, null, Blocks.field_150350_a, false));
 		assertEquals(0, mapIn(0, BiomeGenBase.field_76771_b, water, true));
+		// At x = -0.4 the player stands in the ocean column -1, beside a desert from column 0 on.
+		WorldServer coast = world(0, null);
+		coast.field_73011_w.field_76578_c = new WorldChunkManagerHell(BiomeGenBase.field_76769_d, 0.5F) {
+			public BiomeGenBase func_76935_a(int x, int z) {
+				return x < 0 ? BiomeGenBase.field_76771_b : super.func_76935_a(x, z);
+			}
+		};
+		EntityPlayerMP diver = player(coast, Y);
+		diver.func_70107_b(-0.4D, Y, 5.5D);
+		useMap(diver);
+		assertEquals(35, diver.field_71093_bK);
 		EntityPlayer client = new EntityPlayer(world(0, BiomeGenBase.field_76771_b));
 		useMap(client);
 		assertEquals(0, client.field_71093_bK);
