@@ -38,9 +38,10 @@ public class DeconRecipe
 
     /**
      * Lays a width x height array, kept row by row as the host keeps it, into a nine-cell 3x3 grid
-     * as fixed[row * 3 + col] = recipe[row * width + col], padding with null. Example: width 1, height 2, [a, b] puts a in cell 0 and b
-     * in cell 3. A nine-element array is returned untouched. Sizes over 3, or an array shorter
-     * than width * height, throw, and the original array is returned instead.
+     * as fixed[row * 3 + col] = recipe[row * width + col], padding with null. Example: width 1,
+     * height 2, [a, b] puts a in cell 0 and b in cell 3. A nine-element array is returned
+     * untouched. Sizes over 3, or an array shorter than width * height, throw, and the original
+     * array is returned instead.
      */
     public static ItemStack[] fixRecipe(int width, int height, ItemStack[] recipe)
     {

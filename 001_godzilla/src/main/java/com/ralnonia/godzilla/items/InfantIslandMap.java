@@ -56,14 +56,13 @@ public class InfantIslandMap extends Item
 	public boolean func_77648_a(ItemStack itemstack, EntityPlayer player, World world, int posX, int posY, int posZ, int side, float hitX, float hitY, float hitZ)
 	{		
 		// The biome is read at the column the player stands in, not at the clicked block.
-		if(world.func_72959_q().func_76935_a(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70161_v)) != BiomeGenBase.field_76771_b && 
-				world.func_72959_q().func_76935_a(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70161_v)) != BiomeGenBase.field_150575_M)
+		BiomeGenBase biome = world.func_72959_q().func_76935_a(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70161_v));
+		if(biome != BiomeGenBase.field_76771_b && biome != BiomeGenBase.field_150575_M)
 		{					
 			// Outside the two BiomeGenBase biomes, travel needs func_70090_H() and an Infant or
 			// InfantSwamp biome. The EntityPlayerMP test keeps the cast below from failing.
 			if(player.func_70090_H() && 
-					(world.func_72959_q().func_76935_a(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70161_v)) == BiomeRegistry.biomeInfant ||
-					world.func_72959_q().func_76935_a(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70161_v)) == BiomeRegistry.biomeInfantSwamp)
+					(biome == BiomeRegistry.biomeInfant || biome == BiomeRegistry.biomeInfantSwamp)
 					&& player instanceof EntityPlayerMP)
 			{
 				EntityPlayerMP playerMP = (EntityPlayerMP) player;
