@@ -70,6 +70,7 @@ public class BattraArmor extends ItemArmor {
     		player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 2, 3));
     	} else if (!player.field_71075_bZ.field_75098_d){
     		player.field_71075_bZ.field_75101_c = false;
+    		player.field_71075_bZ.field_75100_b = false;
     	}
     	
     }

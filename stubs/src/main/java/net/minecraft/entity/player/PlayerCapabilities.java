@@ -7,5 +7,6 @@ public class PlayerCapabilities {
 	/** Takes no damage. */
 	public boolean field_75102_a;
 	public boolean field_75101_c;
+	public boolean field_75100_b;
 	public boolean field_75098_d;
 }
