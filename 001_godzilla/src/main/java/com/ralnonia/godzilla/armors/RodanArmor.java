@@ -69,6 +69,7 @@ public class RodanArmor extends ItemArmor {
     		}
     	} else if (!player.field_71075_bZ.field_75098_d){
     		player.field_71075_bZ.field_75101_c = false;
+    		player.field_71075_bZ.field_75100_b = false;
     	}
     	
     }
