@@ -225,6 +225,7 @@ public class OxygenContainer extends BlockContainer
      */
     public void func_149749_a(World world, int x, int y, int z, Block block, int meta){
     	isOxygenContainerActivated = 0;
+    	super.func_149749_a(world, x, y, z, block, meta);
     }
 
     @SideOnly(Side.CLIENT)
