@@ -150,6 +150,7 @@ public class OxygenFilter extends BlockContainer
     public void func_149749_a(World world, int x, int y, int z, Block block, int meta){
     	// Removing any filter clears the shared flag for all of them.
     	isOxygenFilterActivated = 0;
+    	super.func_149749_a(world, x, y, z, block, meta);
     }
 
 }
