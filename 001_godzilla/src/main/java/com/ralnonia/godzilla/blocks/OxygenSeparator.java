@@ -153,6 +153,7 @@ public class OxygenSeparator extends BlockContainer
     public void func_149749_a(World world, int x, int y, int z, Block block, int meta){
     	// Removing any separator clears the shared flag for all of them.
     	isSeparatorActivated = 0;
+    	super.func_149749_a(world, x, y, z, block, meta);
     }
 
 }
