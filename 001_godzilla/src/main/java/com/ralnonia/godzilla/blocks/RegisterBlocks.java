@@ -104,7 +104,7 @@ public class RegisterBlocks
     
         RegisterBlocks.mothraStatue = new MothraStatue("godzillamod:mothraStatue",Material.field_151576_e).func_149722_s().func_149663_c("mothraStatue");
     
-        RegisterBlocks.infantPillar = new InfantPillar("godzillamod:infantPillar", Material.field_151576_e).func_149711_c(5.0f).func_149715_a(5.0f).func_149663_c("infantPillar");
+        RegisterBlocks.infantPillar = new InfantPillar("godzillamod:infantPillar", Material.field_151576_e).func_149711_c(5.0f).func_149715_a(5.0f / 15.0f).func_149663_c("infantPillar");
     
         RegisterBlocks.mothVBatP1 = new mothVBat1("godzillamod:mothVBatP1", Material.field_151576_e).func_149711_c(5.0f).func_149663_c("mothVBatP1");
         RegisterBlocks.mothVBatP2 = new mothVBat2("godzillamod:mothVBatP2", Material.field_151576_e).func_149711_c(5.0f).func_149663_c("mothVBatP2");
