@@ -52,7 +52,7 @@ public class OxygenDestroyer extends Item {
     {
         if (player.field_71075_bZ.field_75098_d)
         {
-            --stack.field_77994_a;
+            ++stack.field_77994_a;
         }
 
         // Sound plays on both sides before the side check. With nextFloat in [0,1), pitch is 1.6 /
@@ -104,6 +104,7 @@ public class OxygenDestroyer extends Item {
 
                 }
             }
+            }
 
             // The user is judged by the same armour rule unless the field_75098_d flag is set.
             if (!player.field_71075_bZ.field_75098_d) {
@@ -122,7 +123,6 @@ public class OxygenDestroyer extends Item {
 
                 }
             }
-        }
 
 
 
@@ -206,6 +206,7 @@ public class OxygenDestroyer extends Item {
                                         }
                                     }
                                         }
+                    }
                                         // The user is judged only while still in water and when
                                         // the field_75098_d flag is clear.
                                         if(player.func_70090_H() && !player.field_71075_bZ.field_75098_d) {
@@ -222,7 +223,6 @@ public class OxygenDestroyer extends Item {
 
                                             }
                                         }
-            }
 
 
 
