@@ -32,7 +32,7 @@ protected void func_146976_a(float partialTicks,int mouseX,int mouseY)
 	// On IOException the error is only printed, and the background is still drawn.
 	try
 	{
-	Minecraft.func_71410_x().func_110442_L().func_110536_a(texture);
+	Minecraft.func_71410_x().func_110442_L().func_110536_a(texture).func_110527_b().close();
 	Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 	}
 	catch(IOException e)
