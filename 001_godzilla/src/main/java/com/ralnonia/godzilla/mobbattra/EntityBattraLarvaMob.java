@@ -344,9 +344,11 @@ public class EntityBattraLarvaMob extends EntityMob implements IMob
 			}
 		}
 
-		// Each entity overwrites isUnknownMob, so after the loop it reflects only the last entity
-		// in the list. Listed vanilla types and this mod's own creatures count as known. Any other
-		// living non-player entity counts as unknown.
+		// After the loop isUnknownMob is 1 if any entity in the list counts as unknown. Listed
+		// vanilla types and this mod's own creatures count as known. Any other living non-player
+		// entity counts as unknown.
+		boolean foundUnknown = false;
+		boolean foundMothraLarva = false;
 		List mobs = this.field_70170_p.func_72839_b(this,
 				this.field_70121_D.func_72314_b(25.0D, 5.0D, 25.0D));
 		Entity entity = null;
@@ -372,6 +374,7 @@ public class EntityBattraLarvaMob extends EntityMob implements IMob
 			} else {
 				if ((entity instanceof EntityMothraLarvaMob)) {
 					this.isUnknownMob = 0;
+					foundMothraLarva = true;
 					this.AttackDamage = 25.0F;
 					this.PrismBeamAttackDamage = 50;
 				}
@@ -401,6 +404,7 @@ public class EntityBattraLarvaMob extends EntityMob implements IMob
 						&& (!(entity instanceof EntityShobijinMob))
 						&& (!(entity instanceof EntityInfantNativeMob))) {
 					this.isUnknownMob = 1;
+					foundUnknown = true;
 					// The unknown entity is removed outright once this larva's health is at or
 					// below a fifth of its maximum. A maximum of 4500 gives 900.
 					if (func_110143_aJ() <= func_110138_aP() * 1.0F / 5.0F) {
@@ -411,12 +415,13 @@ public class EntityBattraLarvaMob extends EntityMob implements IMob
 				}
 			}
 		}
+		this.isUnknownMob = foundUnknown ? 1 : 0;
 		if (this.isUnknownMob == 1) {
 			if ((func_110143_aJ() <= func_110138_aP() / 2.0F)
 					&& (this.AttackDamage < 12000.0F)) {
-				this.AttackDamage *= 2000.0F;
+				this.AttackDamage += 2000.0F;
 			}
-		} else {
+		} else if (!foundMothraLarva) {
 			this.AttackDamage = 1500.0F;
 		}
 		super.func_70636_d();
@@ -447,14 +452,14 @@ public class EntityBattraLarvaMob extends EntityMob implements IMob
 	}
 
 	/**
-	 * Sets a 10-tick attackTimer and sends status byte 4 to clients. The check is on
-	 * func_70638_az(), not on target, so damage is dealt only while the current target qualifies.
+	 * Sets a 10-tick attackTimer and sends status byte 4 to clients. Damage is dealt only when
+	 * target is a living entity that qualifies.
 	 */
 	public boolean func_70652_k(Entity target) {
 		this.attackTimer = 10;
 		this.field_70170_p.func_72960_a(this, (byte) 4);
 
-		if (isSuitableTarget(func_70638_az(), true)) {
+		if ((target instanceof EntityLivingBase) && isSuitableTarget((EntityLivingBase) target, true)) {
 			boolean flag = target.func_70097_a(
 					DamageSource.func_76358_a(this), this.AttackDamage);
 			return flag;
@@ -626,6 +631,7 @@ public class EntityBattraLarvaMob extends EntityMob implements IMob
 		List mobs = this.field_70170_p.func_72839_b(this,
 				this.field_70121_D.func_72314_b(25.0D, 5.0D, 25.0D));
 		Entity mob = null;
+		boolean foundUnknownMob = false;
 		for (int i = 0; i < mobs.size(); i++) {
 			mob = (Entity) mobs.get(i);
 			if ((mob == null) || ((mob instanceof EntityAnimal))
@@ -677,6 +683,7 @@ public class EntityBattraLarvaMob extends EntityMob implements IMob
 						&& (!(mob instanceof EntityShobijinMob))
 						&& (!(mob instanceof EntityInfantNativeMob))) {
 					this.isUnknownMob = 1;
+					foundUnknownMob = true;
 					if (func_110143_aJ() <= func_110138_aP() * 1.0F / 5.0F) {
 						mob.func_70106_y();
 					}
@@ -686,6 +693,7 @@ public class EntityBattraLarvaMob extends EntityMob implements IMob
 			}
 		}
 		
+		this.isUnknownMob = foundUnknownMob ? 1 : 0;
 		// isArmored always returns true. Damage is therefore always refused when its direct entity
 		// is one of these projectiles, a prism beam or another Battra. Every other source goes on
 		// to the superclass.
@@ -755,13 +763,13 @@ public class EntityBattraLarvaMob extends EntityMob implements IMob
 	isOpponentFlying = false;
 	isOpponentMedium = true;
 	}else
-	if (this.func_70068_e(target) >= 100.0D){
+	if (this.func_70068_e(target) >= 100.0D && target.field_70163_u <= this.field_70163_u + 5.0D){
 	isOpponentClose = false;
 	isOpponentMedium = false;
 	isOpponentFlying = false;
 	isOpponentFar = true;
 	}else
-	if (target.field_70163_u > 5.0D){
+	if (target.field_70163_u > this.field_70163_u + 5.0D){
 	isOpponentClose = false;
 	isOpponentMedium = false;
 	isOpponentFar = false;
@@ -786,7 +794,7 @@ public class EntityBattraLarvaMob extends EntityMob implements IMob
                 double d0 = target.field_70165_t - this.field_70165_t;
                 double d1 = target.field_70121_D.field_72337_e - target.field_70131_O - (this.field_70163_u + this.field_70131_O);
                 double d2 = target.field_70161_v - this.field_70161_v;
-                this.field_70177_z = this.field_70761_aq = -((float)Math.atan2(target.field_70165_t, target.field_70161_v)) * 180.0F / (float)Math.PI;                
+                this.field_70177_z = this.field_70761_aq = -((float)Math.atan2(d0, d2)) * 180.0F / (float)Math.PI;                
 
                 // The beam runs as a sequence of cooldowns. Step 1 waits 60 ticks and sets the
                 // watcher bit. Steps 2 to 4 wait 6 ticks each. Step 5 waits 100 ticks, returns the
@@ -905,11 +913,10 @@ public class EntityBattraLarvaMob extends EntityMob implements IMob
                 {
                     Block block = this.field_70170_p.func_147439_a(k1, l1, i2);
                     
-                    // A water block clears both results gathered so far in scan order. isWater set
-                    // skips all non-water handling.
+                    // A water block clears the griefing-off result gathered so far in scan order.
+                    // isWater set skips all non-water handling.
                     if (block.equals(Blocks.field_150355_j))
                     {
-                        flag1 = false;
                         flag = false;
 	                } else if (!isWater)
 	                {
@@ -943,10 +950,10 @@ public class EntityBattraLarvaMob extends EntityMob implements IMob
     protected void func_110147_ax()
     {
         super.func_110147_ax();
-        // The first attribute is set to 4500. AttackDamage is read here once, so later changes to
-        // the field do not update this attribute.
+        // The first attribute is set to 4500. The attack attribute takes AttackDamage's starting
+        // value, so later changes to the field do not update this attribute.
         func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(4500.0D);
-        func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(AttackDamage);
+        func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(850.0D);
         func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.23000000417232513D);
         func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(40.0D);
         func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(2.5D);
@@ -954,26 +961,26 @@ public class EntityBattraLarvaMob extends EntityMob implements IMob
     }
     
     /**
-     * Base armor is defense, 12. Near an unknown mob it is 25 above three quarters of maximum
-     * health and 13 at or below it, because that test comes first. With a maximum of 4500 the
-     * switch happens at 3375.
+     * Base armor is defense, 12. Near an unknown mob it stays 12 above three quarters of maximum
+     * health, then 13, 14 and 15 at or below three quarters, a half and a quarter, and 37 at or
+     * below a fifth. With a maximum of 4500 the first switch happens at 3375.
      */
     public int func_70658_aO()
     {
     if (isUnknownMob == 1){
-    if (func_110143_aJ() <= func_110138_aP() * 3.0F / 4.0F){
-    return defense + 1;
-    }
-    if ((func_110143_aJ() <= func_110138_aP() / 2.0F)){
-    return defense + 2;
+    if ((func_110143_aJ() <= func_110138_aP() * 1.0F / 5.0F)){
+    return defense + 25;
     }
     if ((func_110143_aJ() <= func_110138_aP() * 1.0F / 4.0F)){
     return defense + 3;
     }
-    if ((func_110143_aJ() <= func_110138_aP() * 1.0F / 5.0F)){
-    return defense + 25;
+    if ((func_110143_aJ() <= func_110138_aP() / 2.0F)){
+    return defense + 2;
     }
-    return 25;
+    if (func_110143_aJ() <= func_110138_aP() * 3.0F / 4.0F){
+    return defense + 1;
+    }
+    return defense;
     }else
     return defense;
     }
