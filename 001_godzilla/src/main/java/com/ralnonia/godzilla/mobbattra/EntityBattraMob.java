@@ -331,6 +331,7 @@ public class EntityBattraMob extends EntityMob implements IMob {
 		}
 //---------------------------------------------------------------------------------------------		
 		List nearby = this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72314_b(25D, 5D, 25D));
+		int unknownMob = 0;
 		for (int i = 0; i < nearby.size(); ++i) {
 		Entity entity = (Entity)nearby.get(i);
 		if(entity != null && !(entity instanceof EntityAnimal || entity instanceof EntityVillager || entity instanceof EntityWolf || entity instanceof EntityOcelot || entity instanceof EntitySlime || entity instanceof EntityWitch 
@@ -347,25 +348,24 @@ public class EntityBattraMob extends EntityMob implements IMob {
 			&& !(entity instanceof EntityShobijinMob) && !(entity instanceof EntityInfantNativeMob))
 			{
 				isUnknownMob=1;
+				unknownMob=1;
 			// At or below 2/5 of func_110138_aP(), func_70106_y is called on every unknown mob in
 			// range.
 			if(this.func_110143_aJ() <= this.func_110138_aP()*2F/5F){	
 				entity.func_70106_y();
 				}
 			// 500 × 50000 = 25,000,000, which is over 50000, so the multiplier applies once. It
-			// applies again only after a known entity resets AttackDamage to 500.
-			if(this.func_110143_aJ() <= this.func_110138_aP()*3F/4F && AttackDamage<=50000F){
-				AttackDamage*=50000F;
-				}else if(this.func_110143_aJ() <= this.func_110138_aP()/2F && AttackDamage<=50000F){
-					AttackDamage*=60000F;
+			// applies again only after a tick with no unknown mob resets AttackDamage to 500.
+			if(this.func_110143_aJ() <= this.func_110138_aP()/2F && AttackDamage<=50000F){
+				AttackDamage*=60000F;
+				}else if(this.func_110143_aJ() <= this.func_110138_aP()*3F/4F && AttackDamage<=50000F){
+					AttackDamage*=50000F;
 				}
 		}else{
 			isUnknownMob=0;
-			AttackDamage = 500F;
 		}
 	}else{	
 			isUnknownMob=0;
-			AttackDamage = 500F;//Sanity checker
 			
 			if (entity instanceof EntityPlayer) {
 				// This pulls toward a player between 10 and 2500 by func_70068_e. The horizontal
@@ -401,6 +401,10 @@ public class EntityBattraMob extends EntityMob implements IMob {
 			}
 		}
 	}
+		isUnknownMob=unknownMob;
+		if(isUnknownMob==0){
+			AttackDamage = 500F;//Sanity checker
+		}
 //---------------------------------------------------------------------------------------------		
 		super.func_70636_d();
 		
@@ -436,7 +440,7 @@ public class EntityBattraMob extends EntityMob implements IMob {
 	       // itself is a flat 800.
 	       this.attackTimer = 10;
 	       this.field_70170_p.func_72960_a(this, (byte)4);
-	        if(isSuitableTarget(this.func_70638_az(), true)){
+	        if(par1Entity instanceof EntityLivingBase && isSuitableTarget((EntityLivingBase)par1Entity, true)){
 	        	boolean hit = par1Entity.func_70097_a(DamageSource.func_76358_a(this), 800.0F);
 	        return hit;
 	        }
@@ -452,7 +456,7 @@ public class EntityBattraMob extends EntityMob implements IMob {
         }
         
         // Punch and hurricane wind can both hit on the same contact, each for AttackDamage. The
-        // wind push always adds 1.8 to x and z motion, whatever side the target is on.
+        // wind push adds 1.8 to x and z motion, directed away from the mob on each axis.
         if(isPunching){
         	par1Entity.func_70097_a(DamageSource.func_76358_a(this), AttackDamage);
         }
@@ -460,8 +464,8 @@ public class EntityBattraMob extends EntityMob implements IMob {
         
         if(isHurricaneWind){
         	par1Entity.func_70097_a(DamageSource.func_76358_a(this), AttackDamage);
-        	par1Entity.field_70159_w += 1.8000000059604646D;
-			par1Entity.field_70179_y += 1.8000000059604646D;
+        	par1Entity.field_70159_w += par1Entity.field_70165_t < this.field_70165_t ? -1.8000000059604646D : 1.8000000059604646D;
+			par1Entity.field_70179_y += par1Entity.field_70161_v < this.field_70161_v ? -1.8000000059604646D : 1.8000000059604646D;
         }
         
         if(isEnergyPulse){
@@ -577,6 +581,7 @@ public class EntityBattraMob extends EntityMob implements IMob {
 		 // This is the same unknown-mob scan as in func_70636_d. Taking any damage at or below 2/5
 		 // of func_110138_aP() also calls func_70106_y on unknown mobs in range.
 		 List nearby = this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72314_b(25D, 5D, 25D));
+		 int unknownMob = 0;
 		 for (int i = 0; i < nearby.size(); ++i) {
 			 Entity entity = (Entity)nearby.get(i);
 			 if(entity != null && !(entity instanceof EntityAnimal || entity instanceof EntityVillager || entity instanceof EntityWolf || 
@@ -596,12 +601,14 @@ public class EntityBattraMob extends EntityMob implements IMob {
 						&& !(entity instanceof EntityShobijinMob) && !(entity instanceof EntityInfantNativeMob))
 				    	{
 					 isUnknownMob=1;
+					 unknownMob=1;
 				if(this.func_110143_aJ() <= this.func_110138_aP()*2F/5F){
 					entity.func_70106_y();
 				}
 				}else{isUnknownMob=0;}
 				}else{isUnknownMob=0;}			 
 		 }
+		 isUnknownMob=unknownMob;
 	
 	// isArmored() always returns true. Damage whose func_76364_f() entity is any of these types is
 	// therefore refused with false before the base handler sees it.
@@ -674,12 +681,12 @@ public class EntityBattraMob extends EntityMob implements IMob {
 				isOpponentFar = false;
 				isOpponentFlying = false;
 				isOpponentMedium = true;
-			} else if (this.func_70068_e(par1Entity) >= 100.0D) {
+			} else if (this.func_70068_e(par1Entity) >= 100.0D && par1Entity.field_70163_u <= this.field_70163_u + 5) {
 				isOpponentClose = false;
 				isOpponentMedium = false;
 				isOpponentFlying = false;
 				isOpponentFar = true;
-			} else if (par1Entity.field_70163_u > 5) {
+			} else if (par1Entity.field_70163_u > this.field_70163_u + 5) {
 				isOpponentClose = false;
 				isOpponentMedium = false;
 				isOpponentFar = false;
@@ -703,7 +710,7 @@ public class EntityBattraMob extends EntityMob implements IMob {
 				double dx = par1Entity.field_70165_t - this.field_70165_t;
 				double dy = par1Entity.field_70121_D.field_72337_e - par1Entity.field_70131_O - (this.field_70163_u + this.field_70131_O);
 				double dz = par1Entity.field_70161_v - this.field_70161_v;
-				this.field_70761_aq = this.field_70177_z = -((float) Math.atan2(par1Entity.field_70165_t, par1Entity.field_70161_v)) * 180.0F / (float) Math.PI;
+				this.field_70761_aq = this.field_70177_z = -((float) Math.atan2(dx, dz)) * 180.0F / (float) Math.PI;
 
 		if (this.field_70724_aR == 0) {
 					++this.field_70846_g;
@@ -809,10 +816,9 @@ public class EntityBattraMob extends EntityMob implements IMob {
 			for (int posY = minY; posY <= maxY; posY++) {
 				for (int posZ = minZ; posZ <= maxZ; posZ++) {
 					Block block = this.field_70170_p.func_147439_a(posX, posY, posZ);
-						// A field_150355_j block clears both flags, including any set by earlier
-						// blocks in the scan.
+						// A field_150355_j block clears groundBlockFlag, including when set by
+						// earlier blocks in the scan.
 						if (block.equals(Blocks.field_150355_j)) {
-							terrainChangeFlag = false;
 							groundBlockFlag = false;	
 					} else {
 						if(!isWater){	
@@ -852,27 +858,27 @@ public class EntityBattraMob extends EntityMob implements IMob {
 	protected void func_110147_ax(){		
 		super.func_110147_ax();
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(7000.0D);
-		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(AttackDamage);
+		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(500.0D);
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.6300000041723252D); 	
 		this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(40); // 40 block follow range
 		this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(4.5D);
 	}
 	
 	/**
-	 * When an unknown mob was seen, the result is 17 at or below 3/4 of func_110138_aP() and 25
-	 * above it. Otherwise it is defense, 16.
+	 * When an unknown mob was seen, the result is 41 at or below 1/5 of func_110138_aP(), 26 at
+	 * or below 1/2, 17 at or below 3/4 and defense, 16, above it. Otherwise it is defense too.
 	 */
 	public int func_70658_aO(){	
 		if(isUnknownMob==1){
-			if(this.func_110143_aJ() <= this.func_110138_aP()*3F/4F){
-				return defense+1; }
-			else if(this.func_110143_aJ() <= this.func_110138_aP()/2F){
-				return defense+5; }
+			if(this.func_110143_aJ() <= this.func_110138_aP()*1F/5F){
+				return defense+25; }
 			else if(this.func_110143_aJ() <= this.func_110138_aP()*2F/4F){
 				return defense+10; }
-			else if(this.func_110143_aJ() <= this.func_110138_aP()*1F/5F){
-				return defense+25; }
-			else return 25;
+			else if(this.func_110143_aJ() <= this.func_110138_aP()/2F){
+				return defense+5; }
+			else if(this.func_110143_aJ() <= this.func_110138_aP()*3F/4F){
+				return defense+1; }
+			else return defense;
 		}
 		else return defense;
 	}	    
