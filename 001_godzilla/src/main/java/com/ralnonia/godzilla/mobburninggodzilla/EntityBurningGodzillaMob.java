@@ -276,13 +276,13 @@ public class EntityBurningGodzillaMob extends EntityMob implements IMob {
 		this.func_82170_o(Potion.field_76436_u.func_76396_c());
 		this.func_82170_o(Potion.field_82731_v.func_76396_c());
 
-		// Heals 50 on every tenth value of field_70173_aa while func_110143_aJ is below
-		// func_110138_aP. The else branch runs only when that first test fails.
-		if ((this.func_110143_aJ() < this.func_110138_aP()) && (this.field_70173_aa % 10 == 0)) {
-			this.func_70691_i(50.0F);
-		} // this makes Godzilla's health regenerate
-		else if ((this.func_110143_aJ() < 5000.0F) && (this.field_70173_aa % 10 == 0))
+		// Heals 100 on every tenth value of field_70173_aa while func_110143_aJ is below 5000,
+		// otherwise 50 while it is below func_110138_aP.
+		if ((this.func_110143_aJ() < 5000.0F) && (this.field_70173_aa % 10 == 0)) {
 			this.func_70691_i(100.0F);
+		} // this makes Godzilla's health regenerate
+		else if ((this.func_110143_aJ() < this.func_110138_aP()) && (this.field_70173_aa % 10 == 0))
+			this.func_70691_i(50.0F);
 		// The bands are 5000 to 6000 and 500 to 2500, both inclusive.
 		if (((func_110143_aJ() <= 6000) && (func_110143_aJ() >= 5000)) || ((func_110143_aJ() <= 2500) && (func_110143_aJ() >= 500)))
 			this.isSpiralFireRay = true;
@@ -332,13 +332,14 @@ public class EntityBurningGodzillaMob extends EntityMob implements IMob {
 		}
 
 		List list = this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72314_b(25.0D, 5.0D, 25.0D));
+		boolean unknownFound = false;
 		for (int i = 0; i < list.size(); i++) {
 			Entity entity = (Entity) list.get(i);
 			if (entity != null) {
 
 				// Any EntityLiving that is not a player and not one of the listed mod creatures
-				// counts as unknown. Each entity overwrites isUnknownMob, so the last one in the
-				// list decides the value, and an empty list leaves it unchanged.
+				// counts as unknown. isUnknownMob ends up 1 if any entity in the list counts as
+				// unknown, otherwise 0, and an empty list leaves it unchanged.
 				if ((entity instanceof EntityLiving) && (!(entity instanceof EntityPlayer)) && (!(entity instanceof EntityGodzillaMob)) && (!(entity instanceof EntityBurningGodzillaMob)) && (!(entity instanceof EntityGodzillaUpperHitBox))
 						&& (!(entity instanceof EntityRodanMob)) && (!(entity instanceof EntityFlyingRodanMob)) && (!(entity instanceof EntityKingGhidorahMob)) && (!(entity instanceof EntityFlyingKingGhidorahMob))
 						&& (!(entity instanceof EntityFlyingKingGhidorahWildMob)) && (!(entity instanceof EntityDoratMob)) && (!(entity instanceof EntityTamedDoratMob)) && (!(entity instanceof EntityKingKongMob))
@@ -346,6 +347,7 @@ public class EntityBurningGodzillaMob extends EntityMob implements IMob {
 						&& (!(entity instanceof EntityPoisonPowderMob)) && (!(entity instanceof EntityBattraLarvaMob)) && (!(entity instanceof EntityBattraMob)) && (!(entity instanceof EntitySkeleturtleMob))
 						&& (!(entity instanceof EntityShockirusMob)) && (!(entity instanceof EntityXilienMob)) && (!(entity instanceof EntityShobijinMob)) && (!(entity instanceof EntityInfantNativeMob))) {
 					this.isUnknownMob = 1;
+					unknownFound = true;
 					// At or below a quarter of func_110138_aP, unknown creatures in range are
 					// removed with func_70106_y.
 					if (this.func_110143_aJ() <= this.func_110138_aP() * 1.0F / 4.0F)
@@ -357,20 +359,22 @@ public class EntityBurningGodzillaMob extends EntityMob implements IMob {
 				this.isUnknownMob = 0;
 
 		}
+		if (unknownFound)
+			this.isUnknownMob = 1;
 
-		// The multipliers apply again on every call while this branch holds, not just once. When
-		// isUnknownMob is 0, both values go back to 1000 and 6500. When isUnknownMob is 1 and
-		// func_110143_aJ is above three quarters, both keep whatever they last held.
+		// The multipliers apply to the base values 1000 and 6500, so they do not build up over
+		// calls. When isUnknownMob is 0, both values go back to 1000 and 6500. When isUnknownMob
+		// is 1 and func_110143_aJ is above three quarters, both keep whatever they last held.
 		if (this.isUnknownMob == 1) {
-			if (this.func_110143_aJ() <= this.func_110138_aP() * 3.0F / 4.0F) {
-				this.AttackDamage = (this.AttackDamage * 5.0F);
-				this.atomicdamage = (this.atomicdamage * 50000);
+			if (this.func_110143_aJ() <= this.func_110138_aP() * 1.0F / 4.0F) {
+				this.AttackDamage = (1000.0F * 7.0F);
+				this.atomicdamage = (6500 * 80000);
 			} else if (this.func_110143_aJ() <= this.func_110138_aP() / 2.0F) {
-				this.AttackDamage = (this.AttackDamage * 6.0F);
-				this.atomicdamage = (this.atomicdamage * 70000);
-			} else if (this.func_110143_aJ() <= this.func_110138_aP() * 1.0F / 4.0F) {
-				this.AttackDamage = (this.AttackDamage * 7.0F);
-				this.atomicdamage = (this.atomicdamage * 80000);
+				this.AttackDamage = (1000.0F * 6.0F);
+				this.atomicdamage = (6500 * 70000);
+			} else if (this.func_110143_aJ() <= this.func_110138_aP() * 3.0F / 4.0F) {
+				this.AttackDamage = (1000.0F * 5.0F);
+				this.atomicdamage = (6500 * 50000);
 			}
 		} else {
 			this.AttackDamage = 1000.0F;
@@ -423,8 +427,8 @@ public class EntityBurningGodzillaMob extends EntityMob implements IMob {
 
 		this.field_70170_p.func_72960_a(this, (byte) 4);
 
-		// Checks func_70638_az, not the entity passed in, before dealing damage.
-		if (isSuitableTarget(func_70638_az(), true)) {
+		// Checks the entity passed in before dealing damage.
+		if ((entity instanceof EntityLivingBase) && isSuitableTarget((EntityLivingBase) entity, true)) {
 
 			boolean flag = entity.func_70097_a(DamageSource.func_76358_a(this), this.AttackDamage);
 			// The second hit deals 7 to 306, since nextInt(300) gives 0 to 299.
@@ -468,14 +472,14 @@ public class EntityBurningGodzillaMob extends EntityMob implements IMob {
 					((EntityLiving) entity2).field_70159_w *= 5D;
 					((EntityLiving) entity2).field_70179_y *= 5D;
 
-					entity.func_70097_a(DamageSource.func_76358_a(this), 3000F);
+					entity2.func_70097_a(DamageSource.func_76358_a(this), 3000F);
 
 				}
 				if (entity2 instanceof EntityPlayer) {
 					((EntityPlayer) entity2).field_70159_w *= 5D;
 					((EntityPlayer) entity2).field_70179_y *= 5D;
 
-					entity.func_70097_a(DamageSource.func_76358_a(this), 3000F);
+					entity2.func_70097_a(DamageSource.func_76358_a(this), 3000F);
 				}
 			}
 			func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70146_Z.nextFloat() * 360.0F, 0.0F);
@@ -656,7 +660,12 @@ public class EntityBurningGodzillaMob extends EntityMob implements IMob {
 	protected void func_70785_a(Entity par1Entity, float par2) {
 		if (this.isSpiralFireRay == true) {
 
-			if (this.func_70068_e(par1Entity) < 25.0D) {
+			if (par1Entity.field_70163_u > this.field_70163_u + 5.0D) {
+				isOpponentClose = false;
+				isOpponentMedium = false;
+				isOpponentFar = false;
+				isOpponentFlying = true;
+			} else if (this.func_70068_e(par1Entity) < 25.0D) {
 				isOpponentClose = true;
 				isOpponentMedium = false;
 				isOpponentFar = false;
@@ -671,11 +680,6 @@ public class EntityBurningGodzillaMob extends EntityMob implements IMob {
 				isOpponentMedium = false;
 				isOpponentFlying = false;
 				isOpponentFar = true;
-			} else if (par1Entity.field_70163_u > 5.0D) {
-				isOpponentClose = false;
-				isOpponentMedium = false;
-				isOpponentFar = false;
-				isOpponentFlying = true;
 			} else {
 				isOpponentClose = false;
 				isOpponentMedium = false;
@@ -690,7 +694,7 @@ public class EntityBurningGodzillaMob extends EntityMob implements IMob {
 				double d0 = par1Entity.field_70165_t - this.field_70165_t;
 				double d1 = par1Entity.field_70121_D.field_72337_e - par1Entity.field_70131_O - (this.field_70163_u + this.field_70131_O);
 				double d2 = par1Entity.field_70161_v - this.field_70161_v;
-				this.field_70761_aq = this.field_70177_z = -(float) Math.atan2(par1Entity.field_70165_t, par1Entity.field_70161_v) * 180.0F / 3.1415927F;
+				this.field_70761_aq = this.field_70177_z = -(float) Math.atan2(d0, d2) * 180.0F / 3.1415927F;
 
 				if (this.field_70724_aR == 0) {
 
@@ -847,24 +851,25 @@ public class EntityBurningGodzillaMob extends EntityMob implements IMob {
 	}
 
 	/**
-	 * When isUnknownMob is 1, this gives 23 at or below three quarters of func_110138_aP and 25
-	 * above it. Otherwise it gives defense, which is 22.
+	 * When isUnknownMob is 1, this gives 47 at or below a fifth of func_110138_aP, 32 at or below
+	 * a quarter, 47 at or below half, 23 at or below three quarters and defense, 22, above it. Otherwise it
+	 * gives defense too.
 	 */
 	public int func_70658_aO() {
 		if (this.isUnknownMob == 1) {
-			if (this.func_110143_aJ() <= this.func_110138_aP() * 3.0F / 4.0F) {
-				return defense + 1;
-			} else if (this.func_110143_aJ() <= this.func_110138_aP() / 2.0F) {
+			if (this.func_110143_aJ() <= this.func_110138_aP() * 1.0F / 5.0F) {
 				return defense + 25;
-
 			} else if (this.func_110143_aJ() <= this.func_110138_aP() * 1.0F / 4.0F) {
 				return defense + 10;
 
-			} else if (this.func_110143_aJ() <= this.func_110138_aP() * 1.0F / 5.0F) {
+			} else if (this.func_110143_aJ() <= this.func_110138_aP() / 2.0F) {
 				return defense + 25;
+
+			} else if (this.func_110143_aJ() <= this.func_110138_aP() * 3.0F / 4.0F) {
+				return defense + 1;
 			}
 			{
-				return 25;
+				return defense;
 			}
 
 		} else
