@@ -491,6 +491,7 @@ public class Model152BurningGodzilla extends ModelBase {
 		Head.func_78786_a("LTooth7", -3F, -3F, -24.5F, 1, 1, 1);
 		Head.func_78786_a("LTooth8", -1.2F, -3.5F, -24.5F, 1, 1, 1);
 		Head.func_78786_a("LTooth9", 0.5F, -3.5F, -24.5F, 1, 1, 1);
+		Head.func_78786_a("LTooth10", 2.2F, -3.5F, -24.5F, 1, 1, 1);
 		Head.func_78786_a("LTooth11", 4F, -3F, -24.5F, 1, 1, 1);
 		Head.func_78786_a("LTooth12", 5.5F, -3F, -24F, 1, 1, 1);
 		Head.func_78786_a("LTooth13", 5.5F, -3F, -22.5F, 1, 1, 1);
@@ -2823,12 +2824,13 @@ public class Model152BurningGodzilla extends ModelBase {
     }
 
     /**
-     * Only the cast runs here, so any entity that is not an EntityBurningGodzillaMob fails with
-     * ClassCastException.
+     * Stores the partial tick for the jaw blend. Any entity that is not an
+     * EntityBurningGodzillaMob fails the cast with ClassCastException.
      */
     @Override
     public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float ageInTicks) {
         EntityBurningGodzillaMob burningGodzilla = (EntityBurningGodzillaMob) entity;
+        this.partialTicks = ageInTicks;
     }
 
     /**
@@ -2851,9 +2853,9 @@ public class Model152BurningGodzilla extends ModelBase {
             // animTime.
             float time = burningGodzilla.prevAnimTime + ((burningGodzilla.animTime - burningGodzilla.prevAnimTime)) * partialTicks;
             // The sine is shifted up by 1 and scaled by 0.2, so the jaw stays between 0 and 0.4
-            // radians and never rotates past its rest angle the other way. One full open-close
+            // radians from the head pitch and never rotates past it the other way. One full open-close
             // cycle takes 1.0 of animation time, and time 0.25 gives the widest opening of 0.4.
-            LowerJaw.field_78795_f = (float) (Math.sin(time * 3.1415927F * 2.0f) + 1.0) * 0.2f;
+            LowerJaw.field_78795_f = this.Head.field_78795_f + (float) (Math.sin(time * 3.1415927F * 2.0f) + 1.0) * 0.2f;
         }
         else {
             // Outside the roar or hurt animation, the jaw pitch is set equal to the head pitch.
