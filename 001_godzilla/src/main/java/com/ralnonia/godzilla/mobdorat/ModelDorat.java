@@ -83,10 +83,10 @@ public class ModelDorat extends ModelBase {
 		this.LowerLeftLeg.field_78809_i = true;
 		this.setRotation(this.LowerLeftLeg, 0.0F, 0.0F, 0.0F);
 		this.LeftFoot = new ModelRenderer(this, 350, 199);
-		this.LeftFoot.func_78789_a(-5.0F, 58.0F, -12.0F, 14, 6, 20);
-		// LeftFoot uses pivot y -40 with box y 58, and RightFoot uses -28 with 46. Both sum to 18,
+		this.LeftFoot.func_78789_a(-5.0F, 46.0F, -12.0F, 14, 6, 20);
+		// LeftFoot uses pivot y -28 with box y 46, and RightFoot uses -28 with 46. Both sum to 18,
 		// so the feet start at the same height at rest.
-		this.LeftFoot.func_78793_a(12.0F, -40.0F, -1.0F);
+		this.LeftFoot.func_78793_a(12.0F, -28.0F, -1.0F);
 		this.LeftFoot.func_78787_b(1024, 512);
 		this.LeftFoot.field_78809_i = true;
 		this.setRotation(this.LeftFoot, 0.0F, 0.0F, 0.0F);
