@@ -79,13 +79,23 @@ public abstract class EntityAbstractAtomicBreath extends Entity {
 		// An entity on the path wins over a block.
 		List list = this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72321_a(
 				this.field_70159_w, this.field_70181_x, this.field_70179_y).func_72314_b(1.0D, 1.0D, 1.0D));
+		Entity nearest = null;
+		double nearestDist = 0.0D;
 		for (int i = 0; i < list.size(); ++i) {
 			Entity entity = (Entity) list.get(i);
-			if (entity.func_70067_L() && entity != this.shootingEntity
-					&& entity.field_70121_D.func_72314_b(0.3D, 0.3D, 0.3D).func_72327_a(from, to) != null) {
-				hit = new MovingObjectPosition(entity);
-				break;
+			if (entity.func_70067_L() && entity != this.shootingEntity) {
+				MovingObjectPosition intercept = entity.field_70121_D.func_72314_b(0.3D, 0.3D, 0.3D).func_72327_a(from, to);
+				if (intercept != null) {
+					double dist = from.func_72438_d(intercept.field_72307_f);
+					if (nearest == null || dist < nearestDist) {
+						nearest = entity;
+						nearestDist = dist;
+					}
+				}
 			}
+		}
+		if (nearest != null) {
+			hit = new MovingObjectPosition(nearest);
 		}
 
 		if (hit != null) {
