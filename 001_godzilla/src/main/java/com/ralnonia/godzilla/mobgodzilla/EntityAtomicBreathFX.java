@@ -173,9 +173,8 @@ public class EntityAtomicBreathFX extends EntityFX {
 		if (this.field_70170_p.field_72995_K) {
 			this.motionHandeler();
 		}
-		// Shrinks by age/10 every tick; age 20 takes 2 off per tick. The value can go negative,
-		// since nothing clamps it.
-		this.field_70544_f = (float) (this.field_70544_f - (float) this.field_70547_e / 10.0);
+		// Shrinks by age/10 every tick; age 20 takes 2 off per tick. The value stops at zero.
+		this.field_70544_f = Math.max(0.0F, (float) (this.field_70544_f - (float) this.field_70547_e / 10.0));
 
 		if (this.field_70128_L) {
 
