@@ -17,7 +17,7 @@ final class EntityGodzillaAttackFilter implements IEntitySelector
         {
             if (par1Entity instanceof EntityLiving)
             {
-                return true;
+                return !(par1Entity instanceof EntityGodzillaMob) && ((EntityLiving)par1Entity).func_70668_bt() != EnumCreatureAttribute.UNDEAD;
             }
             else if (par1Entity instanceof EntityPlayer)
             {
