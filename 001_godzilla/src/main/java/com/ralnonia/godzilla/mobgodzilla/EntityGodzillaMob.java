@@ -321,11 +321,11 @@ public class EntityGodzillaMob
     
     // Clears the Potion.field_76436_u effect every tick, so it never lasts past one tick.
     func_82170_o(Potion.field_76436_u.func_76396_c());
-    // Every 10th tick, 30 is restored while below the maximum.
-    if ((func_110143_aJ() < func_110138_aP()) && (this.field_70173_aa % 10 == 0)) {
-      func_70691_i(30.0F);
-    } else if ((func_110143_aJ() < 5000.0F) && (this.field_70173_aa % 10 == 0)) {
+    // Every 10th tick, 50 is restored below 5000, otherwise 30 while below the maximum.
+    if ((func_110143_aJ() < 5000.0F) && (this.field_70173_aa % 10 == 0)) {
       func_70691_i(50.0F);
+    } else if ((func_110143_aJ() < func_110138_aP()) && (this.field_70173_aa % 10 == 0)) {
+      func_70691_i(30.0F);
     }
     // This value is only held until the attack roll at the end of this method assigns
     // isAtomicBreath again, but super.func_70636_d() runs in between and sees it.
@@ -353,8 +353,9 @@ public class EntityGodzillaMob
     }
     // Living mobs that are neither vanilla nor from this mod count as unknown; they are removed at low health
     List list1 = this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72314_b(25.0D, 5.0D, 25.0D));
-    // Each entity in the list overwrites isUnknownMob, so after the loop it reflects only the last
+    // isUnknownMob ends up 1 if any entity in the list matched; otherwise it reflects the last
     // entity checked. An empty list keeps the value from the previous tick.
+    boolean unknownFound = false;
     for (int i = 0; i < list1.size(); i++)
     {
       Entity entity1 = (Entity)list1.get(i);
@@ -364,6 +365,7 @@ public class EntityGodzillaMob
         (!(entity1 instanceof EntityAnimal)) && (!(entity1 instanceof EntityVillager)) && (!(entity1 instanceof EntityWolf)) && (!(entity1 instanceof EntityOcelot)) && (!(entity1 instanceof EntitySlime)) && (!(entity1 instanceof EntityWitch)) && (!(entity1 instanceof EntityZombie)) && (!(entity1 instanceof EntitySkeleton)) && (!(entity1 instanceof EntityCreeper)) && (!(entity1 instanceof EntitySpider)) && (!(entity1 instanceof EntityEnderman)) && (!(entity1 instanceof EntityWither)) && (!(entity1 instanceof EntityIronGolem)) && (!(entity1 instanceof EntitySnowman)) && (!(entity1 instanceof EntityGhast)) && (!(entity1 instanceof EntityDragon)))) {
         if ((entity1 instanceof EntityLiving) && (!(entity1 instanceof EntityPlayer)) && (!(entity1 instanceof EntityGodzillaMob)) && (!(entity1 instanceof EntityBurningGodzillaMob)) && (!(entity1 instanceof EntityGodzillaUpperHitBox)) && (!(entity1 instanceof EntityRodanMob)) && (!(entity1 instanceof EntityFlyingRodanMob)) && (!(entity1 instanceof EntityKingGhidorahMob)) && (!(entity1 instanceof EntityFlyingKingGhidorahMob)) && (!(entity1 instanceof EntityFlyingKingGhidorahWildMob)) && (!(entity1 instanceof EntityDoratMob)) && (!(entity1 instanceof EntityTamedDoratMob)) && (!(entity1 instanceof EntityKingKongMob)) && (!(entity1 instanceof EntityMothraLarvaMob)) && (!(entity1 instanceof EntityMothraMob)) && (!(entity1 instanceof EntityMothraDormantMob)) && (!(entity1 instanceof EntityMothraRideableMob)) && (!(entity1 instanceof EntityPoisonPowderMob)) && (!(entity1 instanceof EntityBattraLarvaMob)) && (!(entity1 instanceof EntityBattraMob)) && (!(entity1 instanceof EntitySkeleturtleMob)) && (!(entity1 instanceof EntityShockirusMob)) && (!(entity1 instanceof EntityXilienMob)) && (!(entity1 instanceof EntityShobijinMob)) && (!(entity1 instanceof EntityInfantNativeMob))) {
           this.isUnknownMob = 1;
+          unknownFound = true;
           // With the base maximum of 10000, matching mobs are removed once func_110143_aJ() is at
           // or below 2500.
           if ((func_110143_aJ() <= func_110138_aP() * 1.0F / 4.0F)) {
@@ -376,25 +378,28 @@ public class EntityGodzillaMob
         this.isUnknownMob = 0;
       }
     }
+    if (unknownFound) {
+      this.isUnknownMob = 1;
+    }
     if (this.isUnknownMob == 1)
     {
       // Scaling repeats every tick while AttackDamage is at most 1000000. From 1000 at factor 5:
       // 5000, 25000, 125000, 625000, 3125000, after which it stops growing. It drops back to 1000
       // on the first tick with no unknown mob.
-      if ((func_110143_aJ() <= func_110138_aP() * 3.0F / 4.0F) && (this.AttackDamage <= 1000000.0F))
+      if ((func_110143_aJ() <= func_110138_aP() * 1.0F / 4.0F) && (this.AttackDamage <= 1000000.0F))
       {
-        this.AttackDamage *= 5.0F;
-        atomicdamage *= 50000;
+        this.AttackDamage *= 7.0F;
+        atomicdamage = (int)Math.min((long)atomicdamage * 80000, Integer.MAX_VALUE);
       }
       else if ((func_110143_aJ() <= func_110138_aP() / 2.0F) && (this.AttackDamage <= 1000000.0F))
       {
         this.AttackDamage *= 6.0F;
-        atomicdamage *= 70000;
+        atomicdamage = (int)Math.min((long)atomicdamage * 70000, Integer.MAX_VALUE);
       }
-      else if ((func_110143_aJ() <= func_110138_aP() * 1.0F / 4.0F) && (this.AttackDamage <= 1000000.0F))
+      else if ((func_110143_aJ() <= func_110138_aP() * 3.0F / 4.0F) && (this.AttackDamage <= 1000000.0F))
       {
-        this.AttackDamage *= 7.0F;
-        atomicdamage *= 80000;
+        this.AttackDamage *= 5.0F;
+        atomicdamage = (int)Math.min((long)atomicdamage * 50000, Integer.MAX_VALUE);
       }
     }
     else
@@ -441,9 +446,9 @@ public class EntityGodzillaMob
   {
     this.attackTimer = 10;
     this.field_70170_p.func_72960_a(this, (byte)4);
-    // The check uses func_70638_az(), the current attack target, not targetEntity. If there is no
-    // such target, no damage is dealt, yet the timer and status byte 4 are still set.
-    if (isSuitableTarget(func_70638_az(), true))
+    // The check uses targetEntity. If it is not a suitable living target, no damage is dealt, yet
+    // the timer and status byte 4 are still set.
+    if ((targetEntity instanceof EntityLivingBase) && (isSuitableTarget((EntityLivingBase)targetEntity, true)))
     {
       boolean flag = targetEntity.func_70097_a(DamageSource.func_76358_a(this), this.AttackDamage);
       // The second hit adds 7 to 106 damage, from 7 plus nextInt(100).
@@ -481,13 +486,13 @@ public class EntityGodzillaMob
         {
           ((EntityLiving)entity1).field_70159_w *= 3.0D;
           ((EntityLiving)entity1).field_70179_y *= 3.0D;
-          targetEntity.func_70097_a(DamageSource.func_76358_a(this), 1500.0F);
+          entity1.func_70097_a(DamageSource.func_76358_a(this), 1500.0F);
         }
         if ((entity1 instanceof EntityPlayer))
         {
           ((EntityPlayer)entity1).field_70159_w *= 3.0D;
           ((EntityPlayer)entity1).field_70179_y *= 3.0D;
-          targetEntity.func_70097_a(DamageSource.func_76358_a(this), 1500.0F);
+          entity1.func_70097_a(DamageSource.func_76358_a(this), 1500.0F);
         }
       }
       // Turns to a random yaw after every tail slap.
@@ -669,7 +674,14 @@ public class EntityGodzillaMob
   {
     if (isAtomicBreath)
     {
-      if (this.func_70068_e(entity) < 25.0D)
+      if (entity.field_70163_u > this.field_70163_u + 5.0D)
+      {
+        isOpponentClose = false;
+        isOpponentMedium = false;
+        isOpponentFar = false;
+        isOpponentFlying = true;
+      }
+      else if (this.func_70068_e(entity) < 25.0D)
       {
         isOpponentClose = true;
         isOpponentMedium = false;
@@ -689,13 +701,6 @@ public class EntityGodzillaMob
         isOpponentMedium = false;
         isOpponentFlying = false;
         isOpponentFar = true;
-      }
-      else if (entity.field_70163_u > 5.0D)
-      {
-        isOpponentClose = false;
-        isOpponentMedium = false;
-        isOpponentFar = false;
-        isOpponentFlying = true;
       }
       else
       {
@@ -718,7 +723,7 @@ public class EntityGodzillaMob
         double d0 = entity.field_70165_t - this.field_70165_t;
         double d1 = entity.field_70121_D.field_72337_e - entity.field_70131_O - (this.field_70163_u + this.field_70131_O);
         double d2 = entity.field_70161_v - this.field_70161_v;
-        this.field_70761_aq = (this.field_70177_z = -(float)Math.atan2(entity.field_70165_t, entity.field_70161_v) * 180.0F / 3.1415927F);
+        this.field_70761_aq = (this.field_70177_z = -(float)Math.atan2(d0, d2) * 180.0F / 3.1415927F);
         // field_70846_g counts shots in a burst: at 1 the cooldown is 60 ticks and bit 0 of
         // watcher byte 16 is set, at 2 to 4 it is 6 ticks, and at 5 it resets to 0 with a 100 tick
         // cooldown and the bit cleared. Projectiles are spawned only when the count is exactly 2,
@@ -882,26 +887,27 @@ public class EntityGodzillaMob
   }
   
   /**
-   * With an unknown mob nearby, a value at or below 7500 returns 19 and a value above it returns
-   * 25. Otherwise the result is 18.
+   * With an unknown mob nearby, a value at or below 1/5 of the maximum returns 43, at or below 1/4
+   * returns 28, at or below 1/2 returns 38, at or below 3/4 returns 19, and above it returns 18.
+   * Otherwise the result is 18.
    */
   public int func_70658_aO()
   {
     if (this.isUnknownMob == 1)
     {
-      if (func_110143_aJ() <= func_110138_aP() * 3.0F / 4.0F) {
-        return this.defense + 1;
-      }
-      if (func_110143_aJ() <= func_110138_aP() / 2.0F) {
-        return this.defense + 20;
+      if (func_110143_aJ() <= func_110138_aP() * 1.0F / 5.0F) {
+        return this.defense + 25;
       }
       if (func_110143_aJ() <= func_110138_aP() * 1.0F / 4.0F) {
         return this.defense + 10;
       }
-      if (func_110143_aJ() <= func_110138_aP() * 1.0F / 5.0F) {
-        return this.defense + 25;
+      if (func_110143_aJ() <= func_110138_aP() / 2.0F) {
+        return this.defense + 20;
       }
-      return 25;
+      if (func_110143_aJ() <= func_110138_aP() * 3.0F / 4.0F) {
+        return this.defense + 1;
+      }
+      return this.defense;
     }
     return this.defense;
   }
