@@ -134,7 +134,7 @@ public class EntityGodzillaUpperHitBox extends EntityMob {
 				if (entity instanceof EntityLightningBolt) {
 					return false;
 				}
-				if (entity instanceof EntityExplodeFX) {
+				if (this.field_70170_p.field_72995_K && entity instanceof EntityExplodeFX) {
 
 					return false;
 				}
