@@ -451,7 +451,7 @@ public class Model152HeiseiGodzilla extends ModelBase {
         this.Head.func_78786_a("UTooth13", 5.5F, -3.5F, -25.4F, 1, 2, 1);
         // LTooth boxes hang just under the upper jaw. UpperJaw1's underside is at y -3, and each
         // 1-high tooth spans y -3 to -2. Down each side they are spaced 1.5 apart in z, from -16.5
-        // back to -24. The front row starts at z -24.5, and LTooth8 and LTooth9 sit half a unit
+        // back to -24. The front row starts at z -24.5, and LTooth8 to LTooth10 sit half a unit
         // higher at -3.5.
         this.Head.func_78786_a("LTooth1", -4.5F, -3.0F, -16.5F, 1, 1, 1);
         this.Head.func_78786_a("LTooth2", -4.5F, -3.0F, -18.0F, 1, 1, 1);
@@ -462,6 +462,7 @@ public class Model152HeiseiGodzilla extends ModelBase {
         this.Head.func_78786_a("LTooth7", -3.0F, -3.0F, -24.5F, 1, 1, 1);
         this.Head.func_78786_a("LTooth8", -1.2F, -3.5F, -24.5F, 1, 1, 1);
         this.Head.func_78786_a("LTooth9", 0.5F, -3.5F, -24.5F, 1, 1, 1);
+        this.Head.func_78786_a("LTooth10", 2.2F, -3.5F, -24.5F, 1, 1, 1);
         this.Head.func_78786_a("LTooth11", 4.0F, -3.0F, -24.5F, 1, 1, 1);
         this.Head.func_78786_a("LTooth12", 5.5F, -3.0F, -24.0F, 1, 1, 1);
         this.Head.func_78786_a("LTooth13", 5.5F, -3.0F, -22.5F, 1, 1, 1);
@@ -2809,6 +2810,7 @@ public class Model152HeiseiGodzilla extends ModelBase {
     @Override
     public void func_78086_a(EntityLivingBase entityLiving, float limbSwing, float limbSwingAmount, float partialTickTime) {
         EntityGodzillaMob entitywolf = (EntityGodzillaMob)entityLiving;
+        this.partialTicks = partialTickTime;
     }
 
     @Override
@@ -2829,9 +2831,9 @@ public class Model152HeiseiGodzilla extends ModelBase {
             // every model drawn, not just this entity. The progress blends prevAnimTime toward
             // animTime by partialTicks, and one whole unit of animTime is one full jaw cycle.
             float animProgress = entitykaiju.prevAnimTime + (entitykaiju.animTime - entitykaiju.prevAnimTime) * partialTicks;
-            // sin(...) + 1 runs from 0 to 2, so the jaw opens 0 to 0.4 radians. At a progress of
-            // 0.25 it is fully open at 0.4; at 0.75 it is closed at 0.
-            LowerJaw.field_78795_f = (float) (Math.sin(animProgress * (float) Math.PI * 2.0F) + 1) * 0.2F;
+            // sin(...) + 1 runs from 0 to 2, so the jaw opens 0 to 0.4 radians past the head's
+            // pitch. At a progress of 0.25 it is fully open at 0.4; at 0.75 it is closed at 0.
+            LowerJaw.field_78795_f = Head.field_78795_f + (float) (Math.sin(animProgress * (float) Math.PI * 2.0F) + 1) * 0.2F;
 
         } else {
             // The jaw copies the head's pitch so the two tilt together. This depends on Head's
