@@ -3,6 +3,7 @@ package com.ralnonia.godzilla.mobgodzilla;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.MathHelper;
 
 /**
@@ -209,7 +210,8 @@ public class ModelHeiseiGodzilla extends ModelBase {
     ModelRenderer FingerClawLeft4;
     /**
      * Back spikes. There are two SpikeBase boxes, then Spike1 to Spike18, then blocks named
-     * Spike191 to Spike307. Most of those blocks have seven boxes. Spike221, Spike231 and Spike241
+     * Spike191 to Spike307, plus Spike331 and Spike341. Most of those blocks have seven boxes.
+     * Spike221, Spike231 and Spike241
      * each run to ten, ending at Spike2210, Spike2310 and Spike2410.
      */
     ModelRenderer SpikeBase1;
@@ -329,6 +331,8 @@ public class ModelHeiseiGodzilla extends ModelBase {
     ModelRenderer Spike305;
     ModelRenderer Spike306;
     ModelRenderer Spike307;
+    ModelRenderer Spike331;
+    ModelRenderer Spike341;
     /**
      * A plain numbered run of 102 spikes, Spike31 to Spike132. The number in the name is not the
      * block form used above.
@@ -2481,18 +2485,18 @@ public class ModelHeiseiGodzilla extends ModelBase {
         this.Spike32.func_78787_b(536, 371);
         this.Spike32.field_78809_i = true;
         this.setRotation(this.Spike32, 0.4833219F, -0.0743572F, 0.0F);
-        this.Spike33 = new ModelRenderer(this, 0, 0);
-        this.Spike33.func_78789_a(10.0F, 32.0F, 4.0F, 1, 4, 10);
-        this.Spike33.func_78793_a(0.0F, -145.0F, -5.0F);
-        this.Spike33.func_78787_b(536, 371);
-        this.Spike33.field_78809_i = true;
-        this.setRotation(this.Spike33, 0.3717861F, 0.1487144F, 0.0F);
-        this.Spike34 = new ModelRenderer(this, 0, 0);
-        this.Spike34.func_78789_a(-9.0F, 32.0F, 4.0F, 1, 4, 10);
-        this.Spike34.func_78793_a(0.0F, -145.0F, -5.0F);
-        this.Spike34.func_78787_b(536, 371);
-        this.Spike34.field_78809_i = true;
-        this.setRotation(this.Spike34, 0.3717861F, -0.1487144F, 0.0F);
+        this.Spike331 = new ModelRenderer(this, 0, 0);
+        this.Spike331.func_78789_a(10.0F, 32.0F, 4.0F, 1, 4, 10);
+        this.Spike331.func_78793_a(0.0F, -145.0F, -5.0F);
+        this.Spike331.func_78787_b(536, 371);
+        this.Spike331.field_78809_i = true;
+        this.setRotation(this.Spike331, 0.3717861F, 0.1487144F, 0.0F);
+        this.Spike341 = new ModelRenderer(this, 0, 0);
+        this.Spike341.func_78789_a(-9.0F, 32.0F, 4.0F, 1, 4, 10);
+        this.Spike341.func_78793_a(0.0F, -145.0F, -5.0F);
+        this.Spike341.func_78787_b(536, 371);
+        this.Spike341.field_78809_i = true;
+        this.setRotation(this.Spike341, 0.3717861F, -0.1487144F, 0.0F);
         this.Spike33 = new ModelRenderer(this, 0, 0);
         this.Spike33.func_78789_a(10.5F, 38.0F, 7.0F, 1, 4, 9);
         this.Spike33.func_78793_a(0.0F, -145.0F, -5.0F);
@@ -3765,7 +3769,7 @@ public class ModelHeiseiGodzilla extends ModelBase {
         this.UTooth57.func_78793_a(0.0F, -138.0F, -13.0F);
         this.UTooth57.func_78787_b(536, 371);
         this.UTooth57.field_78809_i = true;
-        this.setRotation(this.UTooth57, 0.5934119F, 0.0F, 0.0F);
+        this.setRotation(this.UTooth57, 0.3490659F, 0.0F, 0.0F);
         // The lower teeth of set 3 pass 0.5585054, the same value as LowerJaw9 to LowerJaw12, so
         // they keep set 1's placement on the jaw.
         this.LTooth35 = new ModelRenderer(this, 358, 92);
@@ -4728,8 +4732,8 @@ public class ModelHeiseiGodzilla extends ModelBase {
     this.Spike307.func_78785_a(par7);
     this.Spike31.func_78785_a(par7);
     this.Spike32.func_78785_a(par7);
-    this.Spike33.func_78785_a(par7);
-    this.Spike34.func_78785_a(par7);
+    this.Spike331.func_78785_a(par7);
+    this.Spike341.func_78785_a(par7);
     this.Spike33.func_78785_a(par7);
     this.Spike34.func_78785_a(par7);
     this.Spike35.func_78785_a(par7);
@@ -5063,6 +5067,16 @@ public class ModelHeiseiGodzilla extends ModelBase {
 	}
 	
 	/**
+	 * Stores the frame's partial tick so the jaw timer can be blended.
+	 */
+	@Override
+	public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTickTime)
+	{
+		super.func_78086_a(entity, limbSwing, limbSwingAmount, partialTickTime);
+		this.partialTicks = partialTickTime;
+	}
+	
+	/**
 	 * Sets all angles for one entity before it is drawn. The model keeps its angles between calls,
 	 * so every animated angle is written again on each call rather than adjusted.
 	 */
@@ -5102,14 +5116,14 @@ public class ModelHeiseiGodzilla extends ModelBase {
 		this.UTooth5.field_78795_f = this.Head1.field_78795_f;
 		this.UTooth6.field_78795_f = this.Head1.field_78795_f;
 		this.UTooth7.field_78795_f = this.Head1.field_78795_f;
-		this.UTooth22.field_78795_f = this.Head1.field_78795_f;
+		this.UTooth221.field_78795_f = this.Head1.field_78795_f;
 		this.UTooth9.field_78795_f = this.Head1.field_78795_f;
 		this.UTooth10.field_78795_f = this.Head1.field_78795_f;
 		this.UTooth11.field_78795_f = this.Head1.field_78795_f;
 		this.UTooth12.field_78795_f = this.Head1.field_78795_f;
 		this.UTooth13.field_78795_f = this.Head1.field_78795_f;
 		this.UTooth14.field_78795_f = this.Head1.field_78795_f;
-		this.UTooth29.field_78795_f = this.Head1.field_78795_f;
+		this.UTooth291.field_78795_f = this.Head1.field_78795_f;
 		this.UTooth16.field_78795_f = this.Head1.field_78795_f;
 		this.UTooth17.field_78795_f = this.Head1.field_78795_f;
 		this.UTooth18.field_78795_f = this.Head1.field_78795_f;
@@ -5128,9 +5142,9 @@ public class ModelHeiseiGodzilla extends ModelBase {
         	float f = entityKaiju.prevAnimTime + (entityKaiju.animTime - entityKaiju.prevAnimTime) * partialTicks;
         	// sin(...) + 1 runs from 0 to 2, so the jaw angle runs from 0 to 0.4 rad, about 23
         	// degrees. It makes one open-close cycle per 1.0 of the timer. For example, f = 0.25
-        	// gives (1 + 1) * 0.2 = 0.4, and f = 0.75 gives 0. The value is absolute, so while it
-        	// runs the lower jaw ignores the head's pitch.
-        	this.LowerJaw1.field_78795_f = (float)(Math.sin((double)(f * (float)Math.PI * 2.0F)) + 1.0D) * 0.2F;
+        	// gives (1 + 1) * 0.2 = 0.4, and f = 0.75 gives 0. The angle is added to the head's
+        	// pitch, so the jaw opens from the tilted head.
+        	this.LowerJaw1.field_78795_f = this.Head1.field_78795_f + (float)(Math.sin((double)(f * (float)Math.PI * 2.0F)) + 1.0D) * 0.2F;
         	// The jaw plates and lower teeth copy LowerJaw1, so it has to be computed before them.
         	this.LowerJaw2.field_78795_f = this.LowerJaw1.field_78795_f;
     		this.LowerJaw3.field_78795_f = this.LowerJaw1.field_78795_f;

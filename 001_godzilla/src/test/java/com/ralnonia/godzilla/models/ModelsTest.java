@@ -166,7 +166,7 @@ class ModelsTest {
 		}
 		assertEquals(head, part(model, "Head1").field_78795_f, 1e-5F);
 		for (String name : new String[] {"LowerJaw1", "LowerJaw4", "LTooth1", "LTooth17"}) {
-			assertEquals(0.4F, part(model, name).field_78795_f, 1e-5F, name);
+			assertEquals(head + 0.4F, part(model, name).field_78795_f, 1e-5F, name);
 		}
 		assertEquals(0.0F, part(model, "LegRight1").field_78795_f, 1e-5F);
 	}
