@@ -111,8 +111,7 @@ public class EntityFlyingKingGhidorahWildMob extends EntityMob implements IMob {
     public boolean collided = false;
     public boolean crush = false;
     /**
-     * Set to 1 or 0 by every entity in a scan, so after the loop it reflects only the last entity
-     * examined, not whether any unlisted mob was present.
+     * Set after each scan to 1 when any unlisted mob was present, otherwise 0.
      */
     private int isUnknownMob = 0;
 
@@ -127,7 +126,7 @@ public class EntityFlyingKingGhidorahWildMob extends EntityMob implements IMob {
     public int fuel = 30;
     public int refuel = 30;
     /**
-     * Reset to 800 on any tick whose last scanned entity was not an unlisted mob.
+     * Reset to 800 on any tick whose scan found no unlisted mob.
      */
     private float AttackDamage = 800.0F;
     private int defense = 20;
@@ -341,6 +340,7 @@ public class EntityFlyingKingGhidorahWildMob extends EntityMob implements IMob {
         }
 
         List nearby = this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72314_b(25.0D, 5.0D, 25.0D));
+        int unknownFound = 0;
         for (int i = 0; i < nearby.size(); ++i) {
             Entity entity = (Entity) nearby.get(i);
             // Vanilla creatures in this first list are never removed. Players and the mod's own
@@ -388,6 +388,7 @@ public class EntityFlyingKingGhidorahWildMob extends EntityMob implements IMob {
                         && !(entity instanceof EntityShobijinMob)
                         && !(entity instanceof EntityInfantNativeMob)) {
                     this.isUnknownMob = 1;
+                    unknownFound = 1;
                     // Health at or below half of max, 7500 of 15000, removes the unlisted entity
                     // outright with no damage or drops.
                     if (this.func_110143_aJ() <= this.func_110138_aP() / 2F) {
@@ -414,18 +415,19 @@ public class EntityFlyingKingGhidorahWildMob extends EntityMob implements IMob {
             }
         }
 
+        this.isUnknownMob = unknownFound;
         if (this.func_110143_aJ() <= 2500F) {
             this.field_70181_x *= (double) 0.4F;
         }
 
         if (this.isUnknownMob == 1) {
             // Evaluated left to right in float, so 15000 * 3 / 4 gives 11250 with no integer
-            // truncation. One multiplication takes 800 to 40,000,000, which is past the 500000
+            // truncation. One multiplication takes 800 to 40,000,000 or more, past the 500000
             // cap, so the damage grows only once until it is reset to 800.
-            if (this.func_110143_aJ() <= this.func_110138_aP() * 3/4 && this.AttackDamage <= 500000F) {
-                this.AttackDamage *= 50000F;
-            } else if (this.func_110143_aJ() <= this.func_110138_aP() / 2F && this.AttackDamage <= 500000F) {
+            if (this.func_110143_aJ() <= this.func_110138_aP() / 2F && this.AttackDamage <= 500000F) {
                 this.AttackDamage *= 60000F;
+            } else if (this.func_110143_aJ() <= this.func_110138_aP() * 3/4 && this.AttackDamage <= 500000F) {
+                this.AttackDamage *= 50000F;
             }
         } else {
             this.AttackDamage = 800F;
@@ -477,7 +479,7 @@ public class EntityFlyingKingGhidorahWildMob extends EntityMob implements IMob {
     public boolean func_70652_k(Entity target) {
         this.attackTimer = 10;
         this.field_70170_p.func_72960_a(this, (byte) 4);
-        if (this.isSuitableTarget(this.func_70638_az(), true)) {
+        if ((target instanceof EntityLivingBase) && this.isSuitableTarget((EntityLivingBase) target, true)) {
             boolean hit = target.func_70097_a(DamageSource.func_76358_a(this), 800F);
             return hit;
         } else {
@@ -487,7 +489,7 @@ public class EntityFlyingKingGhidorahWildMob extends EntityMob implements IMob {
 
     /**
      * With both punching and hurricane wind set, one contact deals AttackDamage twice and pushes
-     * by +1.6 on x and z.
+     * by 1.6 on x and z, away from this mob.
      */
     @Override
     protected void func_82167_n(Entity entity) {
@@ -502,8 +504,8 @@ public class EntityFlyingKingGhidorahWildMob extends EntityMob implements IMob {
         this.field_70170_p.func_72960_a(this, (byte) 4);
         if (this.isHurricaneWind) {
             entity.func_70097_a(DamageSource.func_76358_a(this), this.AttackDamage);
-            entity.field_70159_w += 1.6000000059604644D;
-            entity.field_70179_y += 1.6000000059604644D;
+            entity.field_70159_w += entity.field_70165_t < this.field_70165_t ? -1.6000000059604644D : 1.6000000059604644D;
+            entity.field_70179_y += entity.field_70161_v < this.field_70161_v ? -1.6000000059604644D : 1.6000000059604644D;
         }
 
         // Picks a random yaw in 0..360 and zeroes the pitch on every contact.
@@ -627,6 +629,7 @@ public class EntityFlyingKingGhidorahWildMob extends EntityMob implements IMob {
     public boolean func_70097_a(DamageSource source, float amount) {
         Entity attacker = source.func_76364_f();
         List nearby = this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72314_b(25D, 5D, 25D));
+        int unknownFound = 0;
         for (int i = 0; i < nearby.size(); i++) {
             Entity entity = (Entity) nearby.get(i);
             if ((entity == null) || (entity instanceof EntityAnimal)
@@ -656,6 +659,7 @@ public class EntityFlyingKingGhidorahWildMob extends EntityMob implements IMob {
                     && !(entity instanceof EntityXilienMob) && !(entity instanceof EntityShobijinMob)
                     && !(entity instanceof EntityInfantNativeMob)) {
                 this.isUnknownMob = 1;
+                unknownFound = 1;
                 if (this.func_110143_aJ() <= this.func_110138_aP() / 2F) {
                     entity.func_70106_y();
                 }
@@ -663,6 +667,7 @@ public class EntityFlyingKingGhidorahWildMob extends EntityMob implements IMob {
                 this.isUnknownMob = 0;
             }
         }
+        this.isUnknownMob = unknownFound;
         // isArmored always returns true, so damage carried by these projectiles, by lightning, or
         // by EntityGravityBeam is always refused with false. This includes this mob's own beams
         // and lightning.
@@ -735,12 +740,12 @@ public class EntityFlyingKingGhidorahWildMob extends EntityMob implements IMob {
                 isOpponentFar = false;
                 isOpponentFlying = false;
                 isOpponentMedium = true;
-            } else if (this.func_70068_e(target) >= 100.0D) {
+            } else if (this.func_70068_e(target) >= 100.0D && target.field_70163_u <= this.field_70163_u + 5D) {
                 isOpponentClose = false;
                 isOpponentMedium = false;
                 isOpponentFlying = false;
                 isOpponentFar = true;
-            } else if (target.field_70163_u > 5D) {
+            } else if (target.field_70163_u > this.field_70163_u + 5D) {
                 isOpponentClose = false;
                 isOpponentMedium = false;
                 isOpponentFar = false;
@@ -764,8 +769,8 @@ public class EntityFlyingKingGhidorahWildMob extends EntityMob implements IMob {
                 double dx = target.field_70165_t - this.field_70165_t;
                 double dy = target.field_70121_D.field_72337_e - target.field_70131_O - (this.field_70163_u + this.field_70131_O);
                 double dz = target.field_70161_v - this.field_70161_v;
-                this.field_70761_aq = this.field_70177_z = -(float) Math.atan2(target.field_70165_t,
-                        target.field_70161_v)
+                this.field_70761_aq = this.field_70177_z = -(float) Math.atan2(dx,
+                        dz)
                         * 180.0F / 3.1415927F;
 
                 // gravityBeam Code
@@ -891,11 +896,10 @@ public class EntityFlyingKingGhidorahWildMob extends EntityMob implements IMob {
             for (int y = minY; y <= maxY; ++y) {
                 for (int z = minZ; z <= maxZ; ++z) {
                     Block block = this.field_70170_p.func_147439_a(x, y, z);
-                    // A match resets both flags, so blocks handled before the last match no longer
-                    // count toward the result or the particle.
+                    // A match resets blocked, so blocks handled before the last match no longer
+                    // count toward the result.
                     if (block.equals(Blocks.field_150355_j)) {
                         blocked = false;
-                        destroyed = false;
                     } else if (!this.isWater) {
                         if (this.field_70170_p.func_82736_K().func_82766_b("mobGriefing")) {
                             destroyed = this.field_70170_p.func_147468_f(x, y, z)
@@ -927,14 +931,11 @@ public class EntityFlyingKingGhidorahWildMob extends EntityMob implements IMob {
     @Override
     protected void func_110147_ax() {
         super.func_110147_ax();
-        // If this runs from the superclass constructor, AttackDamage still holds 0 here, because
-        // field initializers run only after super() returns. The 800 default is not in effect
-        // until then.
         func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a)
                 .func_111128_a(15000D);// maxHealth
 
         func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e)
-                .func_111128_a(this.AttackDamage);// attackStrength
+                .func_111128_a(800D);// attackStrength
 
         func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d)
                 .func_111128_a((double) 0.63F);// movement speed
@@ -950,16 +951,16 @@ public class EntityFlyingKingGhidorahWildMob extends EntityMob implements IMob {
     @Override
     public int func_70658_aO() {
         if (this.isUnknownMob == 1) {
-            if (this.func_110143_aJ() <= this.func_110138_aP() * 3/4) {
-                return this.defense + 1;
-            } else if (this.func_110143_aJ() <= this.func_110138_aP() / 2F) {
-                return this.defense + 5;
+            if (this.func_110143_aJ() <= this.func_110138_aP() * 1/5) {
+                return this.defense + 25;
             } else if (this.func_110143_aJ() <= this.func_110138_aP() * 1/4) {
                 return this.defense + 10;
-            } else if (this.func_110143_aJ() <= this.func_110138_aP() * 1/5) {
-                return this.defense + 25;
+            } else if (this.func_110143_aJ() <= this.func_110138_aP() / 2F) {
+                return this.defense + 5;
+            } else if (this.func_110143_aJ() <= this.func_110138_aP() * 3/4) {
+                return this.defense + 1;
             } else {
-                return 25;
+                return this.defense;
             }
         } else {
             return this.defense;
