@@ -3,6 +3,7 @@ package com.ralnonia.godzilla.mobkingghidorah;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.MathHelper;
 
 /**
@@ -2066,6 +2067,15 @@ public class ModelFlyingKingGhidorah extends ModelBase
          model.field_78796_g = y;
          model.field_78808_h = z;  
       }
+
+	/**
+	 * Stores the frame's partial tick time so func_78087_a can blend the animation time.
+	 */
+	public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTickTime)
+	{
+		super.func_78086_a(entity, limbSwing, limbSwingAmount, partialTickTime);
+		this.partialTicks = partialTickTime;
+	}
 
 	/**
 	 * Poses the jaws and wings for the current frame. Every other part keeps the fixed angles
