@@ -3,6 +3,7 @@ package com.ralnonia.godzilla.mobkingghidorah;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.MathHelper;
 
 /**
@@ -14,7 +15,7 @@ import net.minecraft.util.MathHelper;
 public class ModelKingGhidorah extends ModelBase{
     /**
      * Read as the interpolation weight between the entity's previous and current animation time
-     * when the jaws are animated. Nothing in this class writes it after construction.
+     * when the jaws are animated. It is updated each frame in func_78086_a before the pose is set.
      */
     private float partialTicks;
     ModelRenderer Head1;
@@ -2038,6 +2039,13 @@ public class ModelKingGhidorah extends ModelBase{
         model.field_78795_f = x;
         model.field_78796_g = y;
         model.field_78808_h = z;
+    }
+
+    @Override
+    public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTickTime)
+    {
+        super.func_78086_a(entity, limbSwing, limbSwingAmount, partialTickTime);
+        this.partialTicks = partialTickTime;
     }
     /**
      * Sets the per-frame angles of the jaws, wings and legs. Every other part keeps the pose from
