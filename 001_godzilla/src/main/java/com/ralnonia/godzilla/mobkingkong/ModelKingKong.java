@@ -3,6 +3,7 @@ package com.ralnonia.godzilla.mobkingkong;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.MathHelper;
 
 /**
@@ -561,6 +562,13 @@ public class ModelKingKong extends ModelBase
 		model.field_78808_h = z;
 	}
 
+	@Override
+	public void func_78086_a(EntityLivingBase par1EntityLivingBase, float par2, float par3, float par4)
+	{
+		super.func_78086_a(par1EntityLivingBase, par2, par3, par4);
+		this.partialTicks = par4;
+	}
+
 	/**
 	 * Sets per-frame angles. par4 and par5 drive the head, par1 and par2 drive legs and arms, and
 	 * par7Entity must be an EntityKingKongMob.
@@ -585,17 +593,17 @@ public class ModelKingKong extends ModelBase
 		// Any entity that is not an EntityKingKongMob throws ClassCastException here. A null
 		// entity passes the cast but throws on kongMob when the roaring or hurt branch is taken.
 		final EntityKingKongMob kongMob = (EntityKingKongMob) par7Entity;
+		LowerJaw.field_78796_g = par4 / 57.295776F;
+        LowerJaw.field_78795_f = par5 / 57.295776F;
 		if(EntityKingKongMob.isRoaring || EntityKingKongMob.isHurt) {
 			// f blends prevAnimTime toward animTime by partialTicks. With prevAnimTime 0.2,
 			// animTime 0.3 and weight 0.5, f is 0.25.
 			float f = kongMob.prevAnimTime + (kongMob.animTime - kongMob.prevAnimTime) * partialTicks;
 			// (sin(2πf) + 1) × 0.2 stays between 0 and 0.4 and repeats for each whole unit of f. f
-			// = 0.25 gives 0.4 and f = 0.75 gives 0.
-			LowerJaw.field_78795_f = (float)(Math.sin(f * (float) Math.PI * 2) + 1) * 0.2f;
+			// = 0.25 gives 0.4 and f = 0.75 gives 0. It is added to the head's pitch.
+			LowerJaw.field_78795_f = Head1.field_78795_f + (float)(Math.sin(f * (float) Math.PI * 2) + 1) * 0.2f;
 		} else LowerJaw.field_78795_f = Head1.field_78795_f;
 
-		LowerJaw.field_78796_g = par4 / 57.295776F;
-        LowerJaw.field_78795_f = par5 / 57.295776F;
         Ear1.field_78796_g = par4 / 57.295776F;
         Ear1.field_78795_f = par5 / 57.295776F;
         Ear2.field_78796_g = par4 / 57.295776F;
