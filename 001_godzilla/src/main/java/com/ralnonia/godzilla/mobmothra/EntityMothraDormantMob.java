@@ -188,7 +188,7 @@ public class EntityMothraDormantMob extends EntityMob implements IMob {
 		Entity entity = par1DamageSource.func_76364_f();
 
 		// any hit wakes the dormant Mothra up
-		if (!this.field_70170_p.field_72995_K) {
+		if (!this.field_70170_p.field_72995_K && !this.field_70128_L) {
 
 			// Replacement runs before the armor checks. A hit that is refused below still replaces
 			// this entity.
@@ -310,7 +310,7 @@ public class EntityMothraDormantMob extends EntityMob implements IMob {
 	protected void func_110147_ax() {
 		super.func_110147_ax();
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(8500D); // Max Health
-		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(this.AttackDamage); // Attack Damage
+		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(700D); // Attack Damage
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(-999D); // Movement Speed
 		this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(4.5D); // Follow Range
 	}
