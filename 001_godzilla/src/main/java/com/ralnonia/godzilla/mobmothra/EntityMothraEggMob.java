@@ -81,7 +81,7 @@ private int defense = 10;
 	   	{
 	   		EntityPlayer player = (EntityPlayer)par1Entity;
 	   		
-	   		if (player.func_70093_af())
+	   		if (player.func_70093_af() && !this.field_70170_p.field_72995_K && !this.field_70128_L)
 		    {
 	   			// A sneaking player removes the egg and gets one MothraEgg drop. super still runs
 	   			// afterwards.
