@@ -411,9 +411,10 @@ public class EntityMothraLarvaMob extends EntityMob implements IMob {
 		this.attackTimer = 10;
 		this.field_70170_p.func_72960_a(this, (byte) 4);
 		boolean flag = false;
-		// The check uses func_70638_az(), not target. target is only damaged when that other
-		// entity passes, otherwise this returns false.
-		if (isSuitableTarget(func_70638_az(), true)) {
+		// target is only damaged when it is a living entity that passes the check, otherwise
+		// this returns false.
+		if ((target instanceof EntityLivingBase)
+				&& isSuitableTarget((EntityLivingBase) target, true)) {
 			flag = target
 					.func_70097_a(
 							DamageSource.func_76358_a(this),
@@ -727,8 +728,8 @@ public class EntityMothraLarvaMob extends EntityMob implements IMob {
 	protected void func_70785_a(Entity target, float distance) {
 		if ((EntityMothraLarvaMob.isWebAttack)
 				&& (!(target instanceof EntityPlayer))) {
-			// The bands compare the target's distance: under 5, under 10, beyond. The first that matches
-			// wins, and only one flag stays true.
+			// The bands compare the target's distance: under 5, under 10, beyond. Beyond 10, a target
+			// more than 5 above is flying. The first that matches wins, and only one flag stays true.
 			if (this.func_70068_e(target) < 25.0D) {
 				EntityMothraLarvaMob.isOpponentClose = true;
 				EntityMothraLarvaMob.isOpponentMedium = false;
@@ -739,7 +740,7 @@ public class EntityMothraLarvaMob extends EntityMob implements IMob {
 				EntityMothraLarvaMob.isOpponentFar = false;
 				EntityMothraLarvaMob.isOpponentFlying = false;
 				EntityMothraLarvaMob.isOpponentMedium = true;
-			} else if (this.func_70068_e(target) >= 100.0D) {
+			} else if (target.field_70163_u <= this.field_70163_u + 5.0D) {
 				EntityMothraLarvaMob.isOpponentClose = false;
 				EntityMothraLarvaMob.isOpponentMedium = false;
 				EntityMothraLarvaMob.isOpponentFlying = false;
@@ -771,7 +772,7 @@ public class EntityMothraLarvaMob extends EntityMob implements IMob {
 				double deltaZ = target.field_70161_v - this.field_70161_v;
 
 				this.field_70761_aq = (this.field_70177_z = -(float) Math.atan2(
-						target.field_70165_t, target.field_70161_v) * 180.0F / 3.1415927F);
+						deltaX, deltaZ) * 180.0F / 3.1415927F);
 				// field_70846_g steps through a cycle. At 1 it waits 60 and sets the watcher bit.
 				// At 2 to 4 it waits 6. At 5 it waits 100, resets to 0 and clears the bit. Only
 				// the value 2 fires a volley, so each cycle shoots once.
@@ -932,7 +933,7 @@ public class EntityMothraLarvaMob extends EntityMob implements IMob {
 				EntityMothraLarvaMob.isOpponentFar = false;
 				EntityMothraLarvaMob.isOpponentFlying = false;
 				EntityMothraLarvaMob.isOpponentMedium = true;
-			} else if (this.func_70068_e(target) >= 100.0D) {
+			} else if (target.field_70163_u <= this.field_70163_u + 5.0D) {
 				EntityMothraLarvaMob.isOpponentClose = false;
 				EntityMothraLarvaMob.isOpponentMedium = false;
 				EntityMothraLarvaMob.isOpponentFlying = false;
@@ -960,7 +961,7 @@ public class EntityMothraLarvaMob extends EntityMob implements IMob {
 						- (this.field_70163_u + this.field_70131_O);
 				double deltaZ = target.field_70161_v - this.field_70161_v;
 				this.field_70761_aq = (this.field_70177_z = -(float) Math.atan2(
-						target.field_70165_t, target.field_70161_v) * 180.0F / 3.1415927F);
+						deltaX, deltaZ) * 180.0F / 3.1415927F);
 				if (this.field_70724_aR == 0) {
 					this.field_70846_g += 1;
 					if (this.field_70846_g == 1) {
@@ -1121,10 +1122,10 @@ public class EntityMothraLarvaMob extends EntityMob implements IMob {
 		super.func_110147_ax();
 		func_110148_a(SharedMonsterAttributes.field_111267_a)
 				.func_111128_a(4500.0D);
-		// This copies AttackDamage as it is when this runs. Later changes to the field do not
+		// This sets the 650 base of AttackDamage. Later changes to the field do not
 		// update the attribute.
 		func_110148_a(SharedMonsterAttributes.field_111264_e)
-				.func_111128_a(this.AttackDamage);
+				.func_111128_a(650.0D);
 		func_110148_a(SharedMonsterAttributes.field_111263_d)
 				.func_111128_a(0.23000000417232513D);
 		func_110148_a(SharedMonsterAttributes.field_111265_b)
@@ -1136,20 +1137,20 @@ public class EntityMothraLarvaMob extends EntityMob implements IMob {
 	public int func_70658_aO() {
 		// Without isUnknownMob set, the value is always the base defense of 12.
 		if (this.isUnknownMob == 1) {
-			if (func_110143_aJ() <= func_110138_aP() * 3.0F / 4.0F) {
-				return this.defense + 1;
-			}
-			if (func_110143_aJ() <= func_110138_aP() / 2.0F) {
-				return this.defense + 2;
+			if (func_110143_aJ() <= func_110138_aP() * 1.0F / 5.0F) {
+				return this.defense + 25;
 			}
 			if (func_110143_aJ() <= func_110138_aP() * 1.0F / 4.0F) {
 				return this.defense + 3;
 			}
-			if (func_110143_aJ() <= func_110138_aP() * 1.0F / 5.0F) {
-				return this.defense + 25;
+			if (func_110143_aJ() <= func_110138_aP() / 2.0F) {
+				return this.defense + 2;
+			}
+			if (func_110143_aJ() <= func_110138_aP() * 3.0F / 4.0F) {
+				return this.defense + 1;
 			}
 
-			return 25;
+			return this.defense;
 		}
 		return this.defense;
 	}
@@ -1285,13 +1286,12 @@ public class EntityMothraLarvaMob extends EntityMob implements IMob {
 					this.field_70179_y);
 		} else {
 			super.func_70091_d(d, d1, d2);
-			// stationary is set true in both branches, so func_70780_i returns true after the
-			// first move.
-			this.stationary = true;
+			// stationary is cleared when moving without a tablet rider.
+			this.stationary = false;
 		}
 	}
 
 	public EntityAIControlledByPlayer getAIControlledByPlayer() {
-		return getAIControlledByPlayer();
+		return null;
 	}
 }
