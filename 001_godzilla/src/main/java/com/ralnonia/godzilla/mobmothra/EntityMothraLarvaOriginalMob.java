@@ -366,15 +366,15 @@ public class EntityMothraLarvaOriginalMob extends EntityMob implements IMob {
 	}
 
 	/**
-	 * Damage is gated on the current target from func_70638_az(), not on par1Entity. When that
-	 * target is unsuitable, nothing is dealt and this returns false, but attackTimer and the
-	 * status byte 4 are still set.
+	 * Damage is gated on par1Entity itself, which must be a living entity that passes
+	 * isSuitableTarget. When it does not, nothing is dealt and this returns false, but
+	 * attackTimer and the status byte 4 are still set.
 	 */
 	public boolean func_70652_k(Entity par1Entity) {
 		this.attackTimer = 10;
 		this.field_70170_p.func_72960_a(this, (byte) 4);
 
-		if (isSuitableTarget(this.func_70638_az(), true)) {
+		if (par1Entity instanceof EntityLivingBase && isSuitableTarget((EntityLivingBase) par1Entity, true)) {
 			boolean flag = par1Entity.func_70097_a(DamageSource.func_76358_a(this), AttackDamage);
 			return flag;
 		} else {
@@ -607,22 +607,22 @@ public class EntityMothraLarvaOriginalMob extends EntityMob implements IMob {
 	protected void func_70785_a(Entity par1Entity, float par2) { // Ranged Attack
 		if (this.isWebAttack && !(par1Entity instanceof EntityPlayer)) {
 			// Range
-			if (this.func_70068_e(par1Entity) < 25.0D) {
+			if (this.func_70068_e(par1Entity) < 25.0D && par1Entity.field_70163_u <= this.field_70163_u + 5) {
 				this.isOpponentClose = true;
 				this.isOpponentMedium = false;
 				this.isOpponentFar = false;
 				this.isOpponentFlying = false;
-			} else if (this.func_70068_e(par1Entity) < 100.0D) {
+			} else if (this.func_70068_e(par1Entity) < 100.0D && par1Entity.field_70163_u <= this.field_70163_u + 5) {
 				this.isOpponentClose = false;
 				this.isOpponentFar = false;
 				this.isOpponentFlying = false;
 				this.isOpponentMedium = true;
-			} else if (this.func_70068_e(par1Entity) >= 100.0D) {
+			} else if (this.func_70068_e(par1Entity) >= 100.0D && par1Entity.field_70163_u <= this.field_70163_u + 5) {
 				this.isOpponentClose = false;
 				this.isOpponentMedium = false;
 				this.isOpponentFlying = false;
 				this.isOpponentFar = true;
-			} else if (par1Entity.field_70163_u > +5) {
+			} else if (par1Entity.field_70163_u > this.field_70163_u + 5) {
 				this.isOpponentClose = false;
 				this.isOpponentMedium = false;
 				this.isOpponentFar = false;
@@ -643,7 +643,7 @@ public class EntityMothraLarvaOriginalMob extends EntityMob implements IMob {
 				double d0 = par1Entity.field_70165_t - this.field_70165_t;
 				double d1 = par1Entity.field_70121_D.field_72337_e - par1Entity.field_70131_O - (this.field_70163_u + this.field_70131_O);
 				double d2 = par1Entity.field_70161_v - this.field_70161_v;
-				this.field_70761_aq = this.field_70177_z = -(float) Math.atan2(par1Entity.field_70165_t, par1Entity.field_70161_v) * 180.0F / (float) Math.PI;
+				this.field_70761_aq = this.field_70177_z = -(float) Math.atan2(d0, d2) * 180.0F / (float) Math.PI;
 
 				// The volley counter only advances when field_70724_aR is exactly 0. Step 1 waits
 				// 60 with bit 0 set, steps 2..4 wait 6, and step 5 waits 100, resets the counter
@@ -708,22 +708,22 @@ public class EntityMothraLarvaOriginalMob extends EntityMob implements IMob {
 			}
 		} else if (this.isWebAttack && this.isPlayerAttacking == 1) {
 			// Range
-			if (this.func_70068_e(par1Entity) < 25.0D) {
+			if (this.func_70068_e(par1Entity) < 25.0D && par1Entity.field_70163_u <= this.field_70163_u + 5) {
 				this.isOpponentClose = true;
 				this.isOpponentMedium = false;
 				this.isOpponentFar = false;
 				this.isOpponentFlying = false;
-			} else if (this.func_70068_e(par1Entity) < 100.0D) {
+			} else if (this.func_70068_e(par1Entity) < 100.0D && par1Entity.field_70163_u <= this.field_70163_u + 5) {
 				this.isOpponentClose = false;
 				this.isOpponentFar = false;
 				this.isOpponentFlying = false;
 				this.isOpponentMedium = true;
-			} else if (this.func_70068_e(par1Entity) >= 100.0D) {
+			} else if (this.func_70068_e(par1Entity) >= 100.0D && par1Entity.field_70163_u <= this.field_70163_u + 5) {
 				this.isOpponentClose = false;
 				this.isOpponentMedium = false;
 				this.isOpponentFlying = false;
 				this.isOpponentFar = true;
-			} else if (par1Entity.field_70163_u > +5) {
+			} else if (par1Entity.field_70163_u > this.field_70163_u + 5) {
 				this.isOpponentClose = false;
 				this.isOpponentMedium = false;
 				this.isOpponentFar = false;
@@ -743,7 +743,7 @@ public class EntityMothraLarvaOriginalMob extends EntityMob implements IMob {
 				double d0 = par1Entity.field_70165_t - this.field_70165_t;
 				double d1 = par1Entity.field_70121_D.field_72337_e - par1Entity.field_70131_O - (this.field_70163_u + this.field_70131_O);
 				double d2 = par1Entity.field_70161_v - this.field_70161_v;
-				this.field_70761_aq = this.field_70177_z = -(float) Math.atan2(par1Entity.field_70165_t, par1Entity.field_70161_v) * 180.0F / (float) Math.PI;
+				this.field_70761_aq = this.field_70177_z = -(float) Math.atan2(d0, d2) * 180.0F / (float) Math.PI;
 
 				if (this.field_70724_aR == 0) {
 					++this.field_70846_g;
@@ -819,9 +819,10 @@ public class EntityMothraLarvaOriginalMob extends EntityMob implements IMob {
 	protected void func_110147_ax() {
 		super.func_110147_ax();
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(4500D);
-		// Reads AttackDamage once, at the time this runs. Later changes to the field reach only
-		// the direct func_70097_a calls that pass it.
-		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(this.AttackDamage);
+		// Runs from the parent constructor before AttackDamage is initialised, so its starting
+		// value 650 is used. Later changes to the field reach only the direct func_70097_a calls
+		// that pass it.
+		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(650D);
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.23000000417232513D);
 		this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(40D);
 		this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(2.5D);
@@ -830,19 +831,19 @@ public class EntityMothraLarvaOriginalMob extends EntityMob implements IMob {
 	@Override
 	public int func_70658_aO() {
 		if (this.isUnknownMob == 1) {
-			if (this.func_110143_aJ() <= this.func_110138_aP() * 3.0F / 4.0F) {
-				return this.defense + 1;
-			}
-			if (this.func_110143_aJ() <= this.func_110138_aP() / 2.0F) {
-				return this.defense + 2;
+			if (this.func_110143_aJ() <= this.func_110138_aP() * 1.0F / 5.0F) {
+				return this.defense + 25;
 			}
 			if (this.func_110143_aJ() <= this.func_110138_aP() * 1.0F / 4.0F) {
 				return this.defense + 3;
 			}
-			if (this.func_110143_aJ() <= this.func_110138_aP() * 1.0F / 5.0F) {
-				return this.defense + 25;
+			if (this.func_110143_aJ() <= this.func_110138_aP() / 2.0F) {
+				return this.defense + 2;
 			}
-			return 25;
+			if (this.func_110143_aJ() <= this.func_110138_aP() * 3.0F / 4.0F) {
+				return this.defense + 1;
+			}
+			return this.defense;
 		}
 		return this.defense;
 	}
@@ -966,16 +967,15 @@ public class EntityMothraLarvaOriginalMob extends EntityMob implements IMob {
 
 		} else {
 			super.func_70091_d(par1, par2, par3);
-			// stationary is set true on both paths and never cleared, so func_70780_i returns true
-			// after the first move.
-			this.stationary = true;
+			// stationary is cleared when moving without a tablet rider.
+			this.stationary = false;
 		}
 
 	}
 
 	public EntityAIControlledByPlayer getAIControlledByPlayer() {
 
-		return this.getAIControlledByPlayer();
+		return null;
 	}
 
 }
