@@ -496,13 +496,13 @@ public class EntityMothraMob extends EntityMob implements IMob
 
    /**
     * Sets attackTimer to 10, which func_70636_d counts down by one per tick. Damage needs
-    * func_70638_az() to pass isSuitableTarget; the target argument itself is not checked.
+    * the target itself to be an EntityLivingBase that passes isSuitableTarget.
     */
    public boolean func_70652_k(Entity target)
    {
      this.attackTimer = 10;
      this.field_70170_p.func_72960_a(this, (byte)4);
-     if (this.isSuitableTarget(this.func_70638_az(), true))
+     if (target instanceof EntityLivingBase && this.isSuitableTarget((EntityLivingBase)target, true))
      {
        boolean flag = target.func_70097_a(DamageSource.func_76358_a(this), this.AttackDamage);
 
@@ -1045,7 +1045,7 @@ public class EntityMothraMob extends EntityMob implements IMob
            EntityMothraMob.isOpponentFlying = false;
            EntityMothraMob.isOpponentMedium = true;
         }
-         else if (this.func_70068_e(entity) >= 100.0D)
+         else if (entity.field_70163_u <= this.field_70163_u + 5.0D)
         {
            EntityMothraMob.isOpponentClose = false;
           EntityMothraMob.isOpponentMedium = false;
@@ -1078,7 +1078,7 @@ public class EntityMothraMob extends EntityMob implements IMob
            double d1 = entity.field_70121_D.field_72337_e - entity.field_70131_O - (this.field_70163_u + this.field_70131_O);
            double d2 = entity.field_70161_v - this.field_70161_v;
 
-           this.field_70761_aq = this.field_70177_z = -(float)Math.atan2(entity.field_70165_t, entity.field_70161_v) * 180.0F / 3.1415927F;
+           this.field_70761_aq = this.field_70177_z = -(float)Math.atan2(d, d2) * 180.0F / 3.1415927F;
 
            // The burst advances each time field_70724_aR is 0. Step 1 sets a 60 wait and bit 0 of
            // slot 16. Steps 2 to 4 set a wait of 6. Step 5 sets 100, clears the bit and resets the
@@ -1178,7 +1178,7 @@ public class EntityMothraMob extends EntityMob implements IMob
              EntityMothraMob.isOpponentFlying = false;
              EntityMothraMob.isOpponentMedium = true;
            }
-            else if (this.func_70068_e(entity) >= 100.0D)
+            else if (entity.field_70163_u <= this.field_70163_u + 5.0D)
            {
              EntityMothraMob.isOpponentClose = false;
              EntityMothraMob.isOpponentMedium = false;
@@ -1211,7 +1211,7 @@ public class EntityMothraMob extends EntityMob implements IMob
              double d1 = entity.field_70121_D.field_72337_e - entity.field_70131_O - (this.field_70163_u + this.field_70131_O);
              double d2 = entity.field_70161_v - this.field_70161_v;
 
-             this.field_70761_aq = this.field_70177_z = -(float)Math.atan2(entity.field_70165_t, entity.field_70161_v) * 180.0F / 3.1415927F;
+             this.field_70761_aq = this.field_70177_z = -(float)Math.atan2(d, d2) * 180.0F / 3.1415927F;
 
              if (this.field_70724_aR == 0)
             {
@@ -1311,7 +1311,7 @@ public class EntityMothraMob extends EntityMob implements IMob
    {
      super.func_110147_ax();
      func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(8500.0D);
-     func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(this.AttackDamage);
+     func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(700.0D);
      func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.43000000417232515D);
 
      func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(40.0D);
@@ -1319,24 +1319,25 @@ public class EntityMothraMob extends EntityMob implements IMob
    }
    
    /**
-    * With isUnknownMob at 1, the result is 21 at or below 3/4 of func_110138_aP() and 25 above it.
-    * Otherwise it is defense, 20.
+    * With isUnknownMob at 1, the result is 45 at or below 1/5 of func_110138_aP(), 30 at or below
+    * 1/2, 21 at or below 3/4 and defense, 20, above it.
+    * Otherwise it is defense too.
     */
    @Override
    public int func_70658_aO()
    {
      if (this.isUnknownMob == 1)
      {
-       if (func_110143_aJ() <= this.func_110138_aP() * 3.0F / 4.0F)
-         return this.defense + 1;
-       if (func_110143_aJ() <= this.func_110138_aP() / 2.0F)
-         return this.defense + 5;
-       if (func_110143_aJ() <= this.func_110138_aP() * 2.0F / 4.0F)
-         return this.defense + 10;
        if (func_110143_aJ() <= this.func_110138_aP() * 1.0F / 5.0F) {
          return this.defense + 25;
        }
-       return 25;
+       if (func_110143_aJ() <= this.func_110138_aP() * 2.0F / 4.0F)
+         return this.defense + 10;
+       if (func_110143_aJ() <= this.func_110138_aP() / 2.0F)
+         return this.defense + 5;
+       if (func_110143_aJ() <= this.func_110138_aP() * 3.0F / 4.0F)
+         return this.defense + 1;
+       return this.defense;
      }
      return this.defense;
    }
