@@ -162,8 +162,7 @@ public class EntityMothraRideableMob extends EntityMob implements IMob {
 	    this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1.25D, RegisterItems.MothraTablet, false));
 	    this.TargetSorter = new MothraTargetSorter(this);
 	    field_70728_aV = 0;
-	    // Starts at -3, so the low-health drop in func_70636_d only happens if something has
-	    // raised this value to zero or above.
+	    // Starts at -3; the low-health drop in func_70636_d lowers it once from there.
 	    field_70129_M = -3.0f;
 
 	}
@@ -362,9 +361,9 @@ public class EntityMothraRideableMob extends EntityMob implements IMob {
 		this.func_82170_o(Potion.field_76436_u.func_76396_c()); // Poison
 		this.field_70181_x *= 0.8000000238418579D;
 
-		// Lowers the offset by 2 only while it is at or above zero. A value of 0 drops to -2 and
+		// Lowers the offset by 2 only while it is at or above its starting -3. It drops to -5 and
 		// then stays there.
-		if(func_110143_aJ() <= 500.0f && field_70129_M >= 0f) { // Lowers the model offset when low on health
+		if(func_110143_aJ() <= 500.0f && field_70129_M >= -3f) { // Lowers the model offset when low on health
     		  field_70129_M -=2f;
     	  }
 
@@ -427,14 +426,6 @@ public class EntityMothraRideableMob extends EntityMob implements IMob {
 			} else{
 				this.isUnknownMob = 0; // Resets the unknown mob defense buff
 	        	AttackDamage = 700F;
-	        	
-	        	if (this.isLightningAttack && !(entity instanceof EntityPlayer)) {
-	  			  	this.field_70170_p.func_72838_d(new EntityLightningBolt(this.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v));
-	  			  	entity.func_70097_a(DamageSource.func_76358_a(this), LightningAttackDamage);
-				} else if (this.isLightningAttack && isPlayerAttacking == 1 ) {
-					this.field_70170_p.func_72838_d(new EntityLightningBolt(this.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v));
-					entity.func_70097_a(DamageSource.func_76358_a(this), LightningAttackDamage);
-	        	} 	        	
 			 }
 			}
 	      // The parent update runs after the scan, so the vertical damping above applies before
@@ -486,10 +477,10 @@ public class EntityMothraRideableMob extends EntityMob implements IMob {
 	@Override
 	public boolean func_70652_k(Entity target) {
 		// attackTimer and the state byte 4 are set even when no damage is dealt. Suitability is
-		// checked on func_70638_az(), while the damage goes to target.
+		// checked on target, which is also the entity that takes the damage.
 		this.attackTimer = 10;
 		this.field_70170_p.func_72960_a(this, (byte)4);
-		if (isSuitableTarget(this.func_70638_az(), true)) {
+		if (target instanceof EntityLivingBase && isSuitableTarget((EntityLivingBase)target, true)) {
 				boolean flag = target.func_70097_a(DamageSource.func_76358_a(this), AttackDamage);
 			return flag;
 		} else {
@@ -524,6 +515,14 @@ public class EntityMothraRideableMob extends EntityMob implements IMob {
 	    		par1Entity.func_70097_a(DamageSource.func_76358_a(this), AttackDamage);
 	    		par1Entity.field_70159_w += 1.8000000059604646D;
 	    		par1Entity.field_70179_y += 1.8000000059604646D;
+	    	}
+	    if (isLightningAttack && !(par1Entity instanceof EntityPlayer)) {
+	    		this.field_70170_p.func_72838_d(new EntityLightningBolt(this.field_70170_p, par1Entity.field_70165_t, par1Entity.field_70163_u, par1Entity.field_70161_v));
+	    		par1Entity.func_70097_a(DamageSource.func_76358_a(this), LightningAttackDamage);
+	    	}
+	    else if (isLightningAttack && isPlayerAttacking == 1 ) {
+	    		this.field_70170_p.func_72838_d(new EntityLightningBolt(this.field_70170_p, par1Entity.field_70165_t, par1Entity.field_70163_u, par1Entity.field_70161_v));
+	    		par1Entity.func_70097_a(DamageSource.func_76358_a(this), LightningAttackDamage);
 	    	}
    
         super.func_82167_n(par1Entity);
@@ -786,7 +785,7 @@ private boolean isSuitableTarget(EntityLivingBase par1EntityLivingBase, boolean 
     	
 		if (this.isAntennaRay && !(par1Entity instanceof EntityPlayer)){ // Ray attack on non-player targets
 			// The thresholds are squared distances to the target: under 5 blocks is close, under
-			// 10 medium, anything farther far.
+			// 10 medium, anything farther far, or flying when it is more than 5 above.
 			if (this.func_70068_e(par1Entity) < 25.0D){
 		    			this.isOpponentClose = true;
 		    			this.isOpponentMedium = false;
@@ -799,7 +798,7 @@ private boolean isSuitableTarget(EntityLivingBase par1EntityLivingBase, boolean 
 		    			this.isOpponentFlying = false;
 		    			this.isOpponentMedium = true;
 		    		}
-		    		else if (this.func_70068_e(par1Entity) >= 100.0D){
+		    		else if (par1Entity.field_70163_u <= this.field_70163_u + 5.0D){
 		    			this.isOpponentClose = false;
 		    			this.isOpponentMedium = false;
 		    			this.isOpponentFlying = false;
@@ -827,9 +826,9 @@ private boolean isSuitableTarget(EntityLivingBase par1EntityLivingBase, boolean 
 		    double deltaY = par1Entity.field_70121_D.field_72337_e - par1Entity.field_70131_O - (this.field_70163_u + (double)this.field_70131_O);
 		    double deltaZ = par1Entity.field_70161_v - this.field_70161_v;
 		    
-		     // This is computed from the target's own field_70165_t and field_70161_v. Later in
-		     // the method field_70177_z is replaced, while field_70761_aq keeps this value.
-		     this.field_70761_aq = this.field_70177_z = -((float)Math.atan2(par1Entity.field_70165_t, par1Entity.field_70161_v)) * 180.0F / (float)Math.PI;
+		     // This is computed from deltaX and deltaZ. Later in the method field_70177_z is
+		     // replaced, while field_70761_aq keeps this value.
+		     this.field_70761_aq = this.field_70177_z = -((float)Math.atan2(deltaX, deltaZ)) * 180.0F / (float)Math.PI;
 		    // field_70846_g steps 1..5, one step each time field_70724_aR reaches 0. Step 1 sets
 		    // the shooting bit and waits 60. Steps 2 to 4 wait 6 each. Step 5 waits 100, resets
 		    // the counter to 0 and clears the bit. Rays fire only on step 2, so there is one
@@ -913,7 +912,7 @@ private boolean isSuitableTarget(EntityLivingBase par1EntityLivingBase, boolean 
 	    			this.isOpponentFlying = false;
 	    			this.isOpponentMedium = true;
 	    		}
-	    		else if (this.func_70068_e(par1Entity) >= 100.0D){
+	    		else if (par1Entity.field_70163_u <= this.field_70163_u + 5.0D){
 	    			this.isOpponentClose = false;
 	    			this.isOpponentMedium = false;
 	    			this.isOpponentFlying = false;
@@ -939,7 +938,7 @@ private boolean isSuitableTarget(EntityLivingBase par1EntityLivingBase, boolean 
 		    double deltaY = par1Entity.field_70121_D.field_72337_e - par1Entity.field_70131_O - (this.field_70163_u + (double)this.field_70131_O);
 		    double deltaZ = par1Entity.field_70161_v - this.field_70161_v;
 		    
-		     this.field_70761_aq = this.field_70177_z = -((float)Math.atan2(par1Entity.field_70165_t, par1Entity.field_70161_v)) * 180.0F / (float)Math.PI;
+		     this.field_70761_aq = this.field_70177_z = -((float)Math.atan2(deltaX, deltaZ)) * 180.0F / (float)Math.PI;
 		    if (this.field_70724_aR == 0) {
                 ++this.field_70846_g;
             if (this.field_70846_g == 1) {
@@ -1028,32 +1027,32 @@ private boolean isSuitableTarget(EntityLivingBase par1EntityLivingBase, boolean 
 		// The health thresholds used elsewhere come from this 8500: 3/4 is 6375, 1/2 is 4250 and
 		// 2/5 is 3400.
 		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(8500.0D); // Max Health
-		func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(this.AttackDamage); // Attack Damage
+		func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(700.0D); // Attack Damage
 		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.43000000417232515D); // Speed
 		func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(40.0D); // Follow range
 		func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(4.5D); // Knockback resistance
     }
 	
 	/**
-	 * For unknown mobs the 3/4 test comes first, so any health at or below 6375 returns 21 and
-	 * anything above returns 25. Other mobs get defense, which is 20.
+	 * For unknown mobs the lowest health threshold is tested first, so lower health gives a larger
+	 * bonus, and anything above 6375 returns defense, which is 20, as other mobs get.
 	 */
 	@Override
 	public int func_70658_aO() { // Unknown mobs buff
 		if(this.isUnknownMob == 1){
-			if(func_110143_aJ() <= func_110138_aP() * 3F / 4F) { 
-	  			  return defense + 1;
+			if(func_110143_aJ() <= func_110138_aP() * 1F / 5F) { 
+	  			  return defense + 25;
 	  		} 
-        	else if(func_110143_aJ() <= func_110138_aP() / 2F) { 
-		  			  return defense + 5 ;
+        	else if(func_110143_aJ() <= func_110138_aP() * 2F / 4F) { 
+		  			  return defense + 10 ;
 		  	 } 
-			else if(func_110143_aJ() <= func_110138_aP() * 2F / 4F) { 
-  			  	return defense + 10;
+			else if(func_110143_aJ() <= func_110138_aP() / 2F) { 
+  			  	return defense + 5;
 			} 
-			else if(func_110143_aJ() <= func_110138_aP() * 1F / 5F) { 
-			  	return defense + 25;
+			else if(func_110143_aJ() <= func_110138_aP() * 3F / 4F) { 
+			  	return defense + 1;
   			} else {
-  			  	return 25;
+  			  	return defense;
   			}
 		} else {
 			return defense;
@@ -1182,14 +1181,13 @@ private boolean isSuitableTarget(EntityLivingBase par1EntityLivingBase, boolean 
  	         super.func_70091_d(this.field_70159_w, this.field_70181_x, this.field_70179_y);
  	      } else {
  	         super.func_70091_d(x, y, z);
- 	         // stationary is set true in both branches, so after the first move func_70780_i
- 	         // always returns true.
- 	         this.stationary = true;
+ 	         // stationary is cleared when moving without a tablet rider.
+ 	         this.stationary = false;
  	      }
 
  	   }
 
 	public EntityAIControlledByPlayer getAIControlledByPlayer() {
-		return this.getAIControlledByPlayer();
+		return null;
 	}
 }
