@@ -271,6 +271,7 @@ public class EntityRodanMob extends EntityMob implements IMob {
 		// scan.
 		List list = this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72314_b(25.0D, 5.0D, 25.0D));
 
+		int unknownMob = 0;
 		for (int i = 0; i < list.size(); i++) {
 			Entity entity = (Entity)list.get(i);
 			// The outer test skips the listed vanilla creatures. A living non-player that is also
@@ -289,9 +290,9 @@ public class EntityRodanMob extends EntityMob implements IMob {
 						!(entity instanceof EntityBattraMob) && !(entity instanceof EntitySkeleturtleMob) && !(entity instanceof EntityShockirusMob) && !(entity instanceof EntityXilienMob) &&
 						!(entity instanceof EntityShobijinMob) && !(entity instanceof EntityInfantNativeMob)) {
 
-					// isUnknownMob ends up holding the result for the last entity in the list, not
-					// for any of them.
+					// unknownMob records that at least one entity in the list is an unknown mob.
 					isUnknownMob = 1;
+					unknownMob = 1;
 
 				    // With 7000 max health, an unknown mob is removed outright once health is at
 				    // or below 3500.
@@ -347,14 +348,15 @@ public class EntityRodanMob extends EntityMob implements IMob {
 			}
 		}
 		
+		isUnknownMob = unknownMob;
 		if (isUnknownMob == 1) {
 		    // When an unknown mob is near and health is at or below 3/4 (5250 of 7000), damage is
 		    // multiplied once. 625 × 50000 = 31,250,000, which is above the 100000 cap, so it is
 		    // not multiplied again until it drops back to 625.
-		    if (this.func_110143_aJ() <= (this.func_110138_aP() * 3.0F/4.0F) && this.AttackDamage <= 100000.0F) { //3/4 Health
-		    	this.AttackDamage *= 50000.0F;
-		    } else if (this.func_110143_aJ() <= (this.func_110138_aP() / 2.0F) && this.AttackDamage <= 100000.0F) { //1/2 Health
+		    if (this.func_110143_aJ() <= (this.func_110138_aP() / 2.0F) && this.AttackDamage <= 100000.0F) { //1/2 Health
 		    	this.AttackDamage *= 60000.0F;
+		    } else if (this.func_110143_aJ() <= (this.func_110138_aP() * 3.0F/4.0F) && this.AttackDamage <= 100000.0F) { //3/4 Health
+		    	this.AttackDamage *= 50000.0F;
 		    }
 		} else {
 			// With no unknown mob near, damage returns to the 625 base every tick.
@@ -394,9 +396,7 @@ public class EntityRodanMob extends EntityMob implements IMob {
 	public boolean func_70652_k(Entity par1Entity) {
 		this.attackTimer = 10;
 		this.field_70170_p.func_72960_a(this, (byte)4);
-		// The check is on the current attack target from func_70638_az, not on par1Entity. A
-		// suitable target lets any par1Entity be hit.
-		if (isSuitableTarget(this.func_70638_az(), true)) {
+		if (par1Entity instanceof EntityLivingBase && isSuitableTarget((EntityLivingBase)par1Entity, true)) {
 
 			boolean flag =  par1Entity.func_70097_a(DamageSource.func_76358_a(this), AttackDamage);
 
@@ -416,9 +416,9 @@ public class EntityRodanMob extends EntityMob implements IMob {
 		this.field_70170_p.func_72960_a(this, (byte)4);
 		if (isHurricaneWind) {
 			par1Entity.func_70097_a(DamageSource.func_76358_a(this), AttackDamage);
-			// The knockback always goes toward +x and +z, whatever the relative positions.
-			par1Entity.field_70159_w += 1.7000000059604645D;
-			par1Entity.field_70179_y += 1.7000000059604645D;
+			// The knockback goes away from this entity along x and z.
+			par1Entity.field_70159_w += par1Entity.field_70165_t >= field_70165_t ? 1.7000000059604645D : -1.7000000059604645D;
+			par1Entity.field_70179_y += par1Entity.field_70161_v >= field_70161_v ? 1.7000000059604645D : -1.7000000059604645D;
 			par1Entity.field_70181_x += 0.7000000059604645D;
 		}
 		// When badly wounded, turn into the flying form
@@ -529,6 +529,7 @@ public class EntityRodanMob extends EntityMob implements IMob {
         
 		List list = this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72314_b(25.0D, 5.0D, 25.0D));
 
+		int unknownMob = 0;
 		for (int i = 0; i < list.size(); i++) {
 			Entity entity1 = (Entity)list.get(i);
 			if (entity1 != null && !(entity1 instanceof EntityAnimal) && !(entity1 instanceof EntityVillager) && !(entity1 instanceof EntityWolf) && 
@@ -546,6 +547,7 @@ public class EntityRodanMob extends EntityMob implements IMob {
 						!(entity1 instanceof EntityShobijinMob) && !(entity1 instanceof EntityInfantNativeMob)) {
 
 					isUnknownMob = 1;
+					unknownMob = 1;
 
 				    if (this.func_110143_aJ() <= (this.func_110138_aP() / 2.0F)) { //50% Health
 				    	entity1.func_70106_y();
@@ -559,6 +561,8 @@ public class EntityRodanMob extends EntityMob implements IMob {
 
 			}
 		}
+
+        isUnknownMob = unknownMob;
 
         // isArmored always returns true, so the listed projectile types never do damage.
         if (this.isArmored()) {
@@ -638,10 +642,9 @@ public class EntityRodanMob extends EntityMob implements IMob {
                 for (int z = minZ; z <= maxZ; ++z) {
                     Block block = this.field_70170_p.func_147439_a(x, y, z);
 
-                    // A matching block clears both flags. The result therefore reflects only the
-                    // blocks scanned after the last such block.
+                    // A matching block clears the blocked flag. The returned result therefore
+                    // reflects only the blocks scanned after the last such block.
                     if (block.equals(Blocks.field_150355_j)) {
-                        destroyed = false;
                         blocked = false;
                 	} else if (!isWater) {
 
@@ -674,29 +677,30 @@ public class EntityRodanMob extends EntityMob implements IMob {
         super.func_110147_ax();
         // 7000 is the base for every health fraction used in this class.
         func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(7000.0D); // Health
-        func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(AttackDamage); // Damage
+        func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(625.0D); // Damage
         func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.43000000417232515D); // Speed
         func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(40.0D); // Follow Range
         func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(3.5D); // Knockback Resistance        
     }
     
     /**
-     * With an unknown mob near, this returns 17 at or below 3/4 health (5250 of 7000) and 25 above
-     * it. Otherwise it returns defense, which is 16.
+     * With an unknown mob near, this returns 41 at or below 1/5 health, 26 at or below 1/4, 21 at
+     * or below 1/2, 17 at or below 3/4 (5250 of 7000) and defense above it. Otherwise it returns
+     * defense, which is 16.
      */
     public int func_70658_aO() {
     	if (this.isUnknownMob == 1) {
 
-		    if (this.func_110143_aJ() <= (this.func_110138_aP() * 3.0F/4.0F)) { //3/4 Health
-				return this.defense+1;
-		    } else if (this.func_110143_aJ() <= (this.func_110138_aP() / 2.0F)) { //1/2 Health
-		    	return this.defense+5;
+		    if (this.func_110143_aJ() <= (this.func_110138_aP() * 1.0F/5.0F)) { //1/5 Health
+		    	return this.defense+25;
 		    } else if (this.func_110143_aJ() <= (this.func_110138_aP() * 1.0F/4.0F)) { //1/4 Health
 		    	return this.defense+10;
-		    } else if (this.func_110143_aJ() <= (this.func_110138_aP() * 1.0F/5.0F)) { //1/5 Health
-		    	return this.defense+25;
+		    } else if (this.func_110143_aJ() <= (this.func_110138_aP() / 2.0F)) { //1/2 Health
+		    	return this.defense+5;
+		    } else if (this.func_110143_aJ() <= (this.func_110138_aP() * 3.0F/4.0F)) { //3/4 Health
+				return this.defense+1;
 		    } else {
-				return 25;
+				return this.defense;
 		    }
         } else {
         	return this.defense;
