@@ -3,7 +3,6 @@ package com.ralnonia.godzilla.mobshobijin;
 import com.ralnonia.godzilla.items.RegisterItems;
 import com.ralnonia.godzilla.mobmothra.EntityMothraMob;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -107,7 +106,7 @@ public class EntityShobijinMob extends EntityAnimal
         if ((itemstack != null) && (itemstack.func_77973_b() == RegisterItems.MothraEgg)) {
           
           if (itemstack.field_77994_a <= 0) {
-            ((EntityPlayer)entity).field_71071_by.func_70299_a(Minecraft.func_71410_x().field_71439_g.field_71071_by.field_70461_c, (ItemStack)null);
+            ((EntityPlayer)entity).field_71071_by.func_70299_a(((EntityPlayer)entity).field_71071_by.field_70461_c, (ItemStack)null);
           }
           // The flags live on this instance, so each sound and reward happens once per mob.
           if (!this.hasSeenMessage) {
