@@ -84,6 +84,12 @@ public class EntityXilienMob extends EntityMob{
         return "damage.hit";
     }
 
+    @Override
+    protected void func_70088_a() {
+        super.func_70088_a();
+        this.field_70180_af.func_75682_a(16, Integer.valueOf(0));
+    }
+
     public void setProfession(int par1) {
         // The getter must read the same slot, 16. The value is stored boxed as an Integer and read
         // back as an int.
