@@ -33,6 +33,7 @@ public class ChannelWalk extends Channel {
         frame0.modelRenderersRotations.put("Tail11",new Quaternion(0.000000f,0.000000f,0.000000f,1.000000f));
         frame0.modelRenderersRotations.put("Tail1",new Quaternion(0.000000f,0.000000f,0.000000f,1.000000f));
         frame0.modelRenderersRotations.put("LegLeft3",new Quaternion(0.000000f,0.000000f,0.1650476f,0.9862856f));
+        frame0.modelRenderersRotations.put("LegLeft2",new Quaternion(0.000000f,0.000000f,-0.34202012f,0.9396926f));
         // 0.05233596 is sin 3°, a 6° turn about Y. TailSpike3 and TailSpike4 take the positive
         // value and TailSpike1 and TailSpike2 the negative one, so the spikes splay evenly while
         // the tail is straight.

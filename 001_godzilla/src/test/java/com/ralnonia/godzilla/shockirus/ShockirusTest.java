@@ -123,11 +123,10 @@ class ShockirusTest {
 		// Keyframe 5 and keyframe 0 (at frame 6): -14 and 0 degrees about Y; (-2, -10, -15.5) and (0, -10, -18).
 		assertArrayEquals(turn(-7, true), rot(model, "Tail11"), 1e-5F);
 		assertArrayEquals(new float[] {-1, -10, -16.75F}, point(model, "Tail11"), 1e-5F);
-		// Keyframe 0 does not turn LegLeft2: frame 0.5 lies 3/4 of the way from keyframe 5 (-40 degrees, at
-		// frame -1) to keyframe 1 (-10 degrees).
+		// Frame 0.5 lies halfway from keyframe 0 (-40 degrees) to keyframe 1 (-10 degrees) for LegLeft2.
 		mob.getAnimationHandler().activateAnimation("walk", 0.5F);
 		pose(mob);
-		assertArrayEquals(turn(-17.5, false), rot(model, "LegLeft2"), 1e-5F);
+		assertArrayEquals(turn(-25, false), rot(model, "LegLeft2"), 1e-5F);
 	}
 
 	@Test
