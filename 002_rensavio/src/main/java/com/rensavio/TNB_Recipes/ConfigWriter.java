@@ -76,7 +76,7 @@ public class ConfigWriter {
 		}
 		int rLength = rString.length();
 		// Keeps the four characters before the last one: a line ending "3334," yields "3334".
-		rString = rString.substring(rLength-5, rLength-1);
+		rString = rLength >= 5 ? rString.substring(rLength-5, rLength-1) : "";
 		System.out.println(rString);
 		return rString;
 	}
