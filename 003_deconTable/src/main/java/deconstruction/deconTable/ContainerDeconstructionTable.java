@@ -25,10 +25,11 @@ public class ContainerDeconstructionTable extends Container
 	private int posZ;
 	private EntityPlayer thePlayer;
 	/**
-	 * Static, so every open table shares one recipe index. Changing it through any container
-	 * affects the next output refresh of all of them.
+	 * Static copy of the last recipe index set through any container. Each container refreshes
+	 * its output from its own currentIndex.
 	 */
 	public static int index = 0;
+	private int currentIndex = 0;
 	/**
 	 * Points at the most recently constructed container, not necessarily the one a given player
 	 * has open.
@@ -82,7 +83,7 @@ public class ContainerDeconstructionTable extends Container
 	}
 	
 	/**
-	 * Rebuilds all nine output slots from slot 0 of inv and the shared index. findSingleRecipe
+	 * Rebuilds all nine output slots from slot 0 of inv and this container's index. findSingleRecipe
 	 * always returns nine entries, so the loop never runs past the array.
 	 */
 	@Override
@@ -92,7 +93,7 @@ public class ContainerDeconstructionTable extends Container
 	    
 	    ItemStack inStack = inv.func_70301_a(0);
 	    
-	    ItemStack[] outStacks = DeconstructionManager.getInstance().findSingleRecipe(inStack, index);
+	    ItemStack[] outStacks = DeconstructionManager.getInstance().findSingleRecipe(inStack, this.currentIndex);
 	    
 	    for(int i = 0; i < 9; i++)
 	    {
@@ -215,17 +216,18 @@ public class ContainerDeconstructionTable extends Container
 	}
 	
 	/**
-	 * Changes the shared index and recomputes the grid immediately. An index past the end of the
+	 * Changes this container's index and recomputes the grid immediately. An index past the end of the
 	 * recipe list gives an empty grid.
 	 */
 	public void setCurrentRecipeIndex(int recipeIndex)
     {
 		index = recipeIndex;
+		this.currentIndex = recipeIndex;
         this.func_75130_a(this.in);
     }
 	
 	public int getCurrentRecipeIndex()
     {
-        return index;
+        return this.currentIndex;
     }
 }
