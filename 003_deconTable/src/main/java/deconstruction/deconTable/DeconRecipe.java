@@ -283,7 +283,19 @@ public class DeconRecipe
             	list.add(null);
 	        }
         }
-		ItemStack[] ingr = listToArray(list);
+		ItemStack[] ingr;
+		try
+		{
+			Field widthF = ShapedOreRecipe.class.getDeclaredField("width");
+			Field heightF = ShapedOreRecipe.class.getDeclaredField("height");
+			widthF.setAccessible(true);
+			heightF.setAccessible(true);
+			ingr = fixRecipe(widthF.getInt(recipe), heightF.getInt(recipe), list.toArray(new ItemStack[0]));
+		}
+		catch (Exception e)
+		{
+			ingr = listToArray(list);
+		}
     	
     	
 		if (isNotRecursive(result, ingr))
@@ -363,12 +375,19 @@ public class DeconRecipe
     }
 
     /**
-     * Ingredients are compared by array reference, so only a recipe sharing the very same array
-     * can match. Result damage is compared only when neither result reports func_77984_f.
+     * Ingredients are compared cell by cell by func_77977_a name and func_77960_j value. Result
+     * damage is compared only when neither result reports func_77984_f.
      */
     public boolean matches(DeconRecipe recipe)
     {
-    	if ((this.ingredients != recipe.ingredients) || (this.shapeless != recipe.shapeless) || (!this.result.func_77977_a().equals(recipe.result.func_77977_a())) || (this.result.field_77994_a != recipe.result.field_77994_a)) { return false; }
+    	if ((this.ingredients.length != recipe.ingredients.length) || (this.shapeless != recipe.shapeless) || (!this.result.func_77977_a().equals(recipe.result.func_77977_a())) || (this.result.field_77994_a != recipe.result.field_77994_a)) { return false; }
+        for (int i = 0; i < this.ingredients.length; i++)
+		{
+        	ItemStack a = this.ingredients[i];
+        	ItemStack b = recipe.ingredients[i];
+        	if ((a == null) != (b == null)) { return false; }
+        	if ((a != null) && ((!a.func_77977_a().equals(b.func_77977_a())) || (a.func_77960_j() != b.func_77960_j()))) { return false; }
+		}
         if ((!this.result.func_77984_f()) && (!recipe.result.func_77984_f())) { return this.result.func_77960_j() == recipe.result.func_77960_j(); }
         return true;
     }

@@ -211,7 +211,7 @@ class DeconTableTest {
 
 		manager.BlacklistRecipe(shaped);
 		assertNull(DeconRecipe.addRecipe(shaped.result, shaped.ingredients));
-		assertNotNull(DeconRecipe.addRecipe(shaped.result, shaped.ingredients.clone()));
+		assertNull(DeconRecipe.addRecipe(shaped.result, shaped.ingredients.clone()));
 	}
 
 	@Test
