@@ -79,7 +79,7 @@ public class DeconstructionManager
 	
 	/**
 	 * Clears leading used cells when the input holds fewer items than one craft yields. The
-	 * product is divided as integers before Math.ceil. Example: the recipe makes 4, the input
+	 * product is divided as doubles before Math.ceil. Example: the recipe makes 4, the input
 	 * holds 2, and 4 cells are used. Then 2 * 4 / 4 = 2 cells are needed, so the first 2 used
 	 * cells are cleared. The array is changed in place.
 	 */
@@ -92,7 +92,7 @@ public class DeconstructionManager
 		{
 	        if (stacks[i] != null) { usedSlots.add(Integer.valueOf(i)); }
 		}
-	    double requiredSlots = Math.ceil(inStack.field_77994_a * usedSlots.size() / getStackSize());
+	    double requiredSlots = Math.ceil((double)(inStack.field_77994_a * usedSlots.size()) / getStackSize());
 	    
 	    int removeCount = (int)((1.0D - requiredSlots / usedSlots.size()) * usedSlots.size());
 	    
@@ -121,7 +121,7 @@ public class DeconstructionManager
 	    int itemCount = slotsUsed.size();
         
         if (itemCount == 0) { return stacks; }
-	    int damagePerItem = (int)Math.ceil(100 / itemCount);
+	    int damagePerItem = (int)Math.ceil(100.0D / itemCount);
 	    int slotIndex = -1;
 	    
 	    // remove one output slot for every damagePerItem percent of damage
@@ -265,9 +265,8 @@ public class DeconstructionManager
         List<ItemStack> stackList = new ArrayList<ItemStack>();
         for (String s : ingrArr)
         {
-        	// Any ingredient written as * ends parsing with null ingredients, which the
-        	// constructor leaves with a null result as well.
-        	if (s.equals("*")) { return new DeconRecipe(outStack, null, shapeless); }
+        	// Any ingredient written as * becomes an empty (null) cell.
+        	if (s.equals("*")) { stackList.add(null); continue; }
             stackList.add(ConvertToStack(s));
         }
         
