@@ -111,6 +111,24 @@ class ItemsTest {
 		assertSame(Blocks.field_150349_c, world.func_147439_a(5, 63, 5));
 	}
 
+	@Test
+	void oxygenDestroyerJudgesAUserWithNoOneAroundAndCostsACreativeUserNothing() {
+		EntityPlayer onLand = player(0.5, 64, 0.5);
+		world.func_147449_b(5000, 64, 0, Blocks.field_150355_j);
+		EntityPlayer inWater = player(5000.5, 64, 0.5);
+		EntityPlayer creative = player(-5000.5, 64, 0.5);
+		creative.field_71075_bZ.field_75098_d = true;
+		new ItemStack(RegisterItems.OxygenDestroyer).func_77957_a(world, onLand);
+		new ItemStack(RegisterItems.OxygenDestroyer).func_77957_a(world, inWater);
+		ItemStack kept = new ItemStack(RegisterItems.OxygenDestroyer);
+		kept.func_77957_a(world, creative);
+
+		assertEquals(0.0F, onLand.func_110143_aJ());
+		assertEquals(0.0F, inWater.func_110143_aJ());
+		assertEquals(1, kept.field_77994_a);
+		assertEquals(20.0F, creative.func_110143_aJ());
+	}
+
 	private EntityZombie tough(double x, double y, double z) {
 		EntityZombie zombie = put(new EntityZombie(world), x, y, z);
 		zombie.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10000.0D);
