@@ -215,6 +215,23 @@ class DeconTableTest {
 	}
 
 	@Test
+	void eachTableKeepsItsOwnRecipeChoice() {
+		table.in.func_70299_a(0, new ItemStack(bundle, 1));
+		table.setCurrentRecipeIndex(1);
+		ContainerDeconstructionTable other = new ContainerDeconstructionTable(player.field_71071_by, world, 0, 64, 0);
+		other.in.func_70299_a(0, new ItemStack(bundle, 1));
+		assertCell(leather, 1, other.outputMatrix.func_70301_a(0));
+		assertCell(diamond, 1, grid()[0]);
+	}
+
+	@Test
+	void aBlacklistWrittenAsTextKeepsTheSameRecipeOut() {
+		DeconstructionManager manager = DeconstructionManager.getInstance();
+		manager.BlacklistRecipe(manager.parseRecipe("[shaped]{[minecraft:leather;0~2]<minecraft:iron_ingot;0><*><minecraft:diamond;0>}"));
+		assertNull(DeconRecipe.addRecipe(new ItemStack(leather, 2), new ItemStack[] { new ItemStack(iron, 1), null, new ItemStack(diamond, 1) }));
+	}
+
+	@Test
 	void noRecipeOrNoInputGivesAnEmptyGrid() {
 		table.in.func_70299_a(0, new ItemStack(diamond, 1));
 		assertEquals(0, filled());

@@ -45,4 +45,9 @@ class TnbRecipesTest {
 		Files.write(cfg.toPath(), Arrays.asList("# x", "", "I:other:1111,", "I:testBlock:2468,"), StandardCharsets.UTF_8);
 		assertEquals("2468", new ConfigWriter().getObjectNumber("testBlock"));
 	}
+
+	@Test
+	void anAbsentNameGivesNoNumber() {
+		assertEquals("", new ConfigWriter().getObjectNumber("absent"));
+	}
 }
