@@ -21,6 +21,7 @@ import com.ralnonia.godzilla.mobrodan.*;
 
 import cpw.mods.fml.common.Loader;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
@@ -302,5 +303,48 @@ class KaijuTest {
 		p.func_70012_b(112, 64, 100, 0, 0);
 		g.func_70071_h_();
 		assertTrue(EntityGodzillaMob.isOpponentFar);
+	}
+
+	@Test
+	void godzillasStrikeHitsTheEntityItIsGiven() {
+		EntityGodzillaMob g = at(new EntityGodzillaMob(w), 0, 64, 0);
+		EntityPlayer p = player(4);
+		assertTrue(g.func_70652_k(p));
+		assertFalse(p.func_70089_S());
+	}
+
+	@Test
+	void godzillasTailSlapHitsEveryoneNearby() {
+		EntityGodzillaMob g = at(new EntityGodzillaMob(w), 0, 64, 0);
+		toucher(g);
+		EntityPlayer near = player(-4);
+		EntityGodzillaMob.isPunching = EntityGodzillaMob.isTossing = false;
+		EntityGodzillaMob.isTailSlap = true;
+		g.func_70071_h_();
+		assertFalse(near.func_70089_S());
+	}
+
+	@Test
+	void aBreathHitsTheNearerOfTwoOnItsPath() {
+		EntityGodzillaMob g = at(new EntityGodzillaMob(w), 0, 64, 0);
+		EntityPlayer far = player(-4), near = player(-3.8);
+		EntityAtomicBreath breath = new EntityAtomicBreath(w, g, -1, 0, 0);
+		for (int t = 0; t < 20 && breath.func_70089_S(); t++) {
+			breath.func_70071_h_();
+		}
+		assertFalse(near.func_70089_S());
+		assertTrue(far.func_70089_S());
+	}
+
+	@Test
+	void breathDamageOnlyGrowsBesideAnotherModsMob() {
+		EntityGodzillaMob g = at(new EntityGodzillaMob(w), 0, 64, 0);
+		g.func_70606_j(7000); // at or below three quarters
+		at(new EntityCreature(w) {}, 10, 64, 0);
+		for (int t = 0; t < 5; t++) {
+			int before = EntityGodzillaMob.atomicdamage;
+			g.func_70071_h_();
+			assertTrue(EntityGodzillaMob.atomicdamage >= before);
+		}
 	}
 }
