@@ -3,6 +3,7 @@ package com.ralnonia.godzilla.mobkingghidorah;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.MathHelper;
 
 // Builds the model's body parts (heads, jaws, teeth, horns, neck, wings, tail, legs, toes and beams),
@@ -3571,6 +3572,12 @@ public class ModelFlyingKingGhidorahUpdated extends ModelBase {
         model.field_78795_f = x;
         model.field_78796_g = y;
         model.field_78808_h = z;
+    }
+
+    public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTickTime)
+    {
+        super.func_78086_a(entity, limbSwing, limbSwingAmount, partialTickTime);
+        this.partialTicks = partialTickTime;
     }
 
     public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
