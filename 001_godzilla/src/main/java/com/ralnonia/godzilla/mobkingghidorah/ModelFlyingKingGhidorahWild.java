@@ -3,6 +3,7 @@ package com.ralnonia.godzilla.mobkingghidorah;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.MathHelper;
 
 /**
@@ -1980,6 +1981,12 @@ public class ModelFlyingKingGhidorahWild extends ModelBase
         model.field_78795_f = x;
         model.field_78796_g = y;
         model.field_78808_h = z;
+    }
+
+    @Override
+    public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTickTime) {
+        super.func_78086_a(entity, limbSwing, limbSwingAmount, partialTickTime);
+        this.partialTicks = partialTickTime;
     }
 
     /**
