@@ -4973,20 +4973,20 @@ public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTick
     UTooth5.field_78795_f = Head1.field_78795_f;
     UTooth6.field_78795_f = Head1.field_78795_f;
     UTooth7.field_78795_f = Head1.field_78795_f;
-    UTooth22.field_78795_f = Head1.field_78795_f;
+    UTooth8.field_78795_f = Head1.field_78795_f;
     UTooth9.field_78795_f = Head1.field_78795_f;	
     UTooth10.field_78795_f = Head1.field_78795_f;	
     UTooth11.field_78795_f = Head1.field_78795_f;	
     UTooth12.field_78795_f = Head1.field_78795_f;
     UTooth13.field_78795_f = Head1.field_78795_f;
     UTooth14.field_78795_f = Head1.field_78795_f;
-    UTooth29.field_78795_f = Head1.field_78795_f;
+    UTooth15.field_78795_f = Head1.field_78795_f;
     UTooth16.field_78795_f = Head1.field_78795_f;	
     UTooth17.field_78795_f = Head1.field_78795_f;	
     UTooth18.field_78795_f = Head1.field_78795_f;	
     UTooth19.field_78795_f = Head1.field_78795_f;
-    UTooth22.field_78795_f = Head1.field_78795_f;
-    UTooth29.field_78795_f = Head1.field_78795_f;
+    UTooth8.field_78795_f = Head1.field_78795_f;
+    UTooth15.field_78795_f = Head1.field_78795_f;
     // The lower jaw follows the head pitch only while the mob is neither roaring nor hurt.
     // Otherwise the other branch drives it.
     if(!(godzilla.isRoaring || godzilla.isHurt))
