@@ -3649,7 +3649,7 @@ public class ModelBurningGodzilla extends ModelBase
       UTooth57.func_78793_a(0F, -138F, -13F);
       UTooth57.func_78787_b(536, 371);
       UTooth57.field_78809_i = true;
-      setRotation(UTooth57, 0.5934119F, 0F, 0F);
+      setRotation(UTooth57, 0.3490659F, 0F, 0F);
       LTooth35 = new ModelRenderer(this, 358, 92);
       LTooth35.func_78789_a(-4.5F, -1F, -16.5F, 1, 1, 1);
       LTooth35.func_78793_a(0F, -138F, -13F);
