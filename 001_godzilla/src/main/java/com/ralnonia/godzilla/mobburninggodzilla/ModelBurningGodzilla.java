@@ -5019,10 +5019,9 @@ public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTick
     	// ticks rather than jumping once per tick.
     	float animProgress = godzilla.prevAnimTime + (godzilla.animTime-godzilla.prevAnimTime)*partialTicks;
     	// (sin(2π·t) + 1) · 0.2 always stays between 0 and 0.4 and repeats once per unit of
-    	// animProgress. At t = 0.25 the value is 0.4, and at t = 0.75 it is 0. This value ignores
-    	// the head pitch, so while roaring or hurt the jaw opens on its own schedule instead of
-    	// following Head1.
-    	LowerJaw1.field_78795_f = (float)(Math.sin(animProgress * 3.1415927F * 2.0f) + 1.0f)*0.2f;	
+    	// animProgress. At t = 0.25 the value is 0.4, and at t = 0.75 it is 0. This value is added
+    	// to Head1's pitch, so while roaring or hurt the jaw opens from the tilted head.
+    	LowerJaw1.field_78795_f = Head1.field_78795_f + (float)(Math.sin(animProgress * 3.1415927F * 2.0f) + 1.0f)*0.2f;	
         // The rest of the lower jaw and its teeth copy LowerJaw1, so they open together as one
         // piece.
         LowerJaw2.field_78795_f = LowerJaw1.field_78795_f;

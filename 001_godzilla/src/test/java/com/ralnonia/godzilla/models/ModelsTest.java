@@ -190,8 +190,8 @@ class ModelsTest {
 			EntityBurningGodzillaMob.isHurt = false;
 		}
 		assertEquals(head, part(model, "Head1").field_78795_f, 1e-5F);
-		assertEquals(0.4F, part(model, "LowerJaw1").field_78795_f, 1e-5F);
-		assertEquals(0.4F, part(model, "LowerJaw4").field_78795_f, 1e-5F);
+		assertEquals(head + 0.4F, part(model, "LowerJaw1").field_78795_f, 1e-5F);
+		assertEquals(head + 0.4F, part(model, "LowerJaw4").field_78795_f, 1e-5F);
 	}
 
 	@Test
