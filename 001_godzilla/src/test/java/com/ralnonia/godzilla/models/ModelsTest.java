@@ -27,6 +27,7 @@ import com.ralnonia.godzilla.mobkingghidorah.EntityKingGhidorahMob;
 import com.ralnonia.godzilla.mobkingghidorah.ModelFlyingKingGhidorahUpdated;
 import com.ralnonia.godzilla.mobkingghidorah.ModelFlyingKingGhidorahWildUpdated;
 import com.ralnonia.godzilla.mobkingghidorah.ModelKingGhidorahUpdated;
+import com.ralnonia.godzilla.mobkingkong.EntityKingKongMob;
 import com.ralnonia.godzilla.mobshobijin.ModelShobijin;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
@@ -169,6 +170,37 @@ class ModelsTest {
 			assertEquals(head + 0.4F, part(model, name).field_78795_f, 1e-5F, name);
 		}
 		assertEquals(0.0F, part(model, "LegRight1").field_78795_f, 1e-5F);
+	}
+
+	@Test
+	void heiseiGodzillaBlendsItsRoaringJawBetweenTicks() throws Exception {
+		ModelBase model = model(EntityGodzillaMob.class);
+		EntityGodzillaMob godzilla = new EntityGodzillaMob(new World());
+		godzilla.prevAnimTime = 0.0F;
+		godzilla.animTime = 0.5F;
+		EntityGodzillaMob.isRoaring = true;
+		try {
+			// The host hands the model the partial tick before it draws; halfway from 0 to 0.5 is 0.25.
+			model.func_78086_a(godzilla, 0.0F, 0.0F, 0.5F);
+			render(model, godzilla, 0.0F, 0.0F, 0.0F, 0.0F);
+		} finally {
+			EntityGodzillaMob.isRoaring = false;
+		}
+		assertEquals(0.4F, part(model, "LowerJaw1").field_78795_f, 1e-5F);
+	}
+
+	@Test
+	void kingKongOpensItsJawWhileRoaring() throws Exception {
+		ModelBase model = model(EntityKingKongMob.class);
+		EntityKingKongMob kong = new EntityKingKongMob(new World());
+		kong.prevAnimTime = kong.animTime = 0.25F;
+		EntityKingKongMob.isRoaring = true;
+		try {
+			render(model, kong, 0.0F, 0.0F, 0.0F, 0.0F);
+		} finally {
+			EntityKingKongMob.isRoaring = false;
+		}
+		assertEquals(0.4F, part(model, "LowerJaw").field_78795_f, 1e-5F);
 	}
 
 	@Test
