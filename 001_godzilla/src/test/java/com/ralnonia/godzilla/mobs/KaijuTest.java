@@ -291,6 +291,17 @@ class KaijuTest {
 	}
 
 	@Test
+	void aStrikeHitsWhatItIsAimedAtWithNoTargetChosen() {
+		EntityLivingBase[] kaiju = {new EntityBattraLarvaMob(w), new EntityBattraMob(w), new EntityRodanMob(w), new EntityFlyingKingGhidorahWildMob(w)};
+		for (int i = 0; i < kaiju.length; i++) {
+			at(kaiju[i], 100 * i, 64, 0);
+			EntityPlayer p = player(100 * i + 3);
+			assertTrue(kaiju[i].func_70652_k(p), kaiju[i].getClass().getSimpleName());
+			assertTrue(p.func_110143_aJ() < 20);
+		}
+	}
+
+	@Test
 	void rangeFlagsFollowTheOpponentsDistanceNotItsPlace() {
 		EntityGodzillaMob g = at(new EntityGodzillaMob(w), 100, 64, 100);
 		g.func_70606_j(5500);
