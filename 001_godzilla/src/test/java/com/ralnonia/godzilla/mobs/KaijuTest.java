@@ -25,6 +25,8 @@ import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -198,6 +200,43 @@ class KaijuTest {
 		dormant.func_70097_a(DamageSource.func_76365_a(rider), 1);
 		assertFalse(dormant.func_70089_S());
 		assertEquals(1, all(EntityMothraMob.class).size());
+	}
+
+	@Test
+	void aDormantMothraHitTwiceWakesAsOneMothra() {
+		EntityMothraDormantMob dormant = at(new EntityMothraDormantMob(w), 0, 64, 0);
+		EntityPlayer p = player(20);
+		dormant.func_70097_a(DamageSource.func_76365_a(p), 1);
+		dormant.func_70097_a(DamageSource.func_76365_a(p), 1);
+		assertEquals(1, all(EntityMothraMob.class).size());
+	}
+
+	@Test
+	void twoSneakingPlayersTouchingAnEggGetOneEgg() {
+		EntityMothraEggMob egg = at(new EntityMothraEggMob(w), 0, 64, 0);
+		player(0).func_70095_a(true);
+		player(0).func_70095_a(true);
+		egg.func_70071_h_();
+		assertEquals(1, dropped(RegisterItems.MothraEgg));
+	}
+
+	@Test
+	void mothrasHitTheTargetTheyStrike() {
+		EntityLivingBase[] mothras = {new EntityMothraMob(w), new EntityMothraRideableMob(w), new EntityMothraLarvaMob(w), new EntityMothraLarvaOriginalMob(w)};
+		for (EntityLivingBase mothra : mothras) {
+			EntityZombie zombie = at(new EntityZombie(w), 3, 64, 0);
+			at(mothra, 0, 64, 0).func_70652_k(zombie);
+			assertFalse(zombie.func_70089_S(), mothra.getClass().getSimpleName());
+		}
+	}
+
+	@Test
+	void theRideableMothrasLightningStrikesWhatItTouches() {
+		EntityMothraRideableMob mothra = at(new EntityMothraRideableMob(w), 0, 64, 0);
+		at(new EntityVillager(w), mothra.field_70130_N / 2 + 0.4, mothra.field_70121_D.field_72338_b, 0);
+		EntityMothraRideableMob.isLightningAttack = true;
+		mothra.func_70071_h_();
+		assertFalse(all(EntityLightningBolt.class).isEmpty());
 	}
 
 	@Test
