@@ -316,6 +316,7 @@ public class EntityKingKongMob extends EntityMob implements IMob
    
     	// Living mobs that are neither vanilla nor from this mod put Kong into boosted mode; at half health they are removed
     	List nearby = field_70170_p.func_72839_b(this, field_70121_D.func_72314_b(25.0D, 5.0D, 25.0D));
+    	int unknownMob = 0;
 	    for(int i = 0; i < nearby.size(); i++)
 	    {
 	        Entity nearbyEntity = (Entity)nearby.get(i);
@@ -364,6 +365,7 @@ public class EntityKingKongMob extends EntityMob implements IMob
 	               )
 	        	{
 	        		isUnknownMob = 1;
+	        		unknownMob = 1;
 	        		// func_70106_y removes the mob directly rather than killing it.
 	        		if(func_110143_aJ() <= (func_110138_aP() / 2.0F))
 	        		{
@@ -380,21 +382,22 @@ public class EntityKingKongMob extends EntityMob implements IMob
 	        	isUnknownMob = 0;
 	        }
 	    }
+        isUnknownMob = unknownMob;
         if(isUnknownMob == 1)
         {
-        	// The multiplication repeats every tick while the limit holds. 850 becomes 4250, then
-        	// 21250, then 106250, and then stops growing.
-        	if(func_110143_aJ() <= (func_110138_aP() * 3 / 4.0F) && AttackDamage <= 100000F)
+        	// The multiplication repeats every tick while the limit holds. Between half and three
+        	// quarters health 850 becomes 4250, then 21250, then 106250, and then stops growing.
+        	if(func_110143_aJ() <= (func_110138_aP() * 1 / 4.0F) && AttackDamage <= 100000F)
         	{
-        		AttackDamage = AttackDamage * 5;
+        		AttackDamage = AttackDamage * 7;
         	}
         	else if(func_110143_aJ() <= (func_110138_aP() / 2.0F) && AttackDamage <= 100000F)
         	{
         		AttackDamage = AttackDamage * 6;
         	}
-        	else if(func_110143_aJ() <= (func_110138_aP() * 1 / 4.0F) && AttackDamage <= 100000F)
+        	else if(func_110143_aJ() <= (func_110138_aP() * 3 / 4.0F) && AttackDamage <= 100000F)
         	{
-        		AttackDamage = AttackDamage * 7;
+        		AttackDamage = AttackDamage * 5;
         	}
         }
         else
@@ -490,9 +493,9 @@ public class EntityKingKongMob extends EntityMob implements IMob
         // Status byte 4 goes to the clients tracking this entity.
         field_70170_p.func_72960_a(this, (byte)4);
 	
-        // The check is made on the current attack target, not on par1Entity. With no target set
-        // nothing is hit, but attackTimer and the status byte are still sent.
-        if(isSuitableTarget(func_70638_az(), true))
+        // The check is made on par1Entity. When it is not a suitable living target nothing is
+        // hit, but attackTimer and the status byte are still sent.
+        if(par1Entity instanceof EntityLivingBase && isSuitableTarget((EntityLivingBase)par1Entity, true))
         {
         	boolean hit = par1Entity.func_70097_a(DamageSource.func_76358_a(this), AttackDamage);
         	
@@ -685,6 +688,7 @@ public class EntityKingKongMob extends EntityMob implements IMob
     	// This is the same scan as in func_70636_d, so taking a hit also refreshes isUnknownMob
     	// and can remove outsider mobs at half health.
     	List nearby = field_70170_p.func_72839_b(this, field_70121_D.func_72314_b(25.0D, 5.0D, 25.0D));
+    	int unknownMob = 0;
 	    for(int i = 0; i < nearby.size(); i++)
 	    {
 	        Entity nearbyEntity = (Entity)nearby.get(i);
@@ -733,6 +737,7 @@ public class EntityKingKongMob extends EntityMob implements IMob
 	               )
 	        	{
 	        		isUnknownMob = 1;
+	        		unknownMob = 1;
 	        		if(func_110143_aJ() <= (func_110138_aP() / 2.0F))
 	        		{
 	        			nearbyEntity.func_70106_y();
@@ -748,6 +753,7 @@ public class EntityKingKongMob extends EntityMob implements IMob
 	        	isUnknownMob = 0;
 	        }
 	    }
+	    isUnknownMob = unknownMob;
 	    
     	if(attacker instanceof EntityPlayer)
         {
@@ -836,7 +842,6 @@ public class EntityKingKongMob extends EntityMob implements IMob
 	
         			if (curBlock.equals(Blocks.field_150355_j))
         		    {
-        		    	anyBlocksDestroyed = false;
 	        			anyBlocksFailedToDestroy = false;
         		    }
 	            	else if(!isWater)
@@ -872,7 +877,7 @@ public class EntityKingKongMob extends EntityMob implements IMob
         super.func_110147_ax();
         // Health 9500, movement speed 0.53, follow range 40, knockback resistance 2.
         func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(9500D);
-        func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(AttackDamage);
+        func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(850D);
         func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5300000041723252D);
         func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(40D);
         func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(2D);
@@ -881,29 +886,31 @@ public class EntityKingKongMob extends EntityMob implements IMob
     @Override
 	public int func_70658_aO()
     {
-    	// Applies only with an outsider nearby. Above three quarters health the result is a flat
-    	// 25. At or below it, the result is defense + 1: 13, or 16 after a lightning strike.
+    	// Applies only with an outsider nearby. Above three quarters health the result is
+    	// defense. At or below it, the result is defense + 1, + 2, + 3 or + 25 at or below three
+    	// quarters, a half, a quarter or a fifth: 13, 14, 15 or 37 (16, 17, 18 or 40 after a
+    	// lightning strike).
     	if(isUnknownMob == 1)
     	{
-    		if(func_110143_aJ() <= (func_110138_aP() * 3 / 4.0F))
+    		if(func_110143_aJ() <= (func_110138_aP() * 1 / 5.0F))
         	{
-        		return defense + 1;
-        	}
-        	else if(func_110143_aJ() <= (func_110138_aP() / 2.0F))
-        	{
-        		return defense + 2;
+        		return defense + 25;
         	}
         	else if(func_110143_aJ() <= (func_110138_aP() * 1 / 4.0F))
         	{
         		return defense + 3;
         	}
-    		else if(func_110143_aJ() <= (func_110138_aP() * 1 / 5.0F))
+        	else if(func_110143_aJ() <= (func_110138_aP() / 2.0F))
         	{
-        		return defense + 25;
+        		return defense + 2;
+        	}
+    		else if(func_110143_aJ() <= (func_110138_aP() * 3 / 4.0F))
+        	{
+        		return defense + 1;
         	}
     		else
     		{
-    			return 25;
+    			return defense;
     		}
     	}
     	else
