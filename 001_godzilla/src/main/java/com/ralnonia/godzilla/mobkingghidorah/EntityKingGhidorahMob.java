@@ -442,6 +442,7 @@ public class EntityKingGhidorahMob extends EntityMob implements IMob
 
          // Scans 25 blocks out on x and z and 5 on y around the bounding box.
          List list = field_70170_p.func_72839_b(this, field_70121_D.func_72314_b(25D, 5D, 25D));
+         int unknownMob = 0;
          
          for(int i = 0; i < list.size(); i++)
          {
@@ -519,6 +520,7 @@ public class EntityKingGhidorahMob extends EntityMob implements IMob
                	if (entityNear instanceof EntityLiving && !(entityNear instanceof EntityPlayer) && !(entityNear instanceof EntityGodzillaMob) && !(entityNear instanceof EntityBurningGodzillaMob) && !(entityNear instanceof EntityGodzillaUpperHitBox) && !(entityNear instanceof EntityRodanMob) && !(entityNear instanceof EntityFlyingRodanMob) && !(entityNear instanceof EntityKingGhidorahMob) && !(entityNear instanceof EntityFlyingKingGhidorahMob) && !(entityNear instanceof EntityFlyingKingGhidorahWildMob)  && !(entityNear instanceof EntityDoratMob) && !(entityNear instanceof EntityTamedDoratMob) && !(entityNear instanceof EntityKingKongMob)  && !(entityNear instanceof EntityMothraLarvaMob) && !(entityNear instanceof EntityMothraMob) && !(entityNear instanceof EntityMothraDormantMob) && !(entityNear instanceof EntityMothraRideableMob) && !(entityNear instanceof EntityPoisonPowderMob) && !(entityNear instanceof EntityBattraLarvaMob) && !(entityNear instanceof EntityBattraMob) && !(entityNear instanceof EntitySkeleturtleMob) && !(entityNear instanceof EntityShockirusMob) && !(entityNear instanceof EntityXilienMob) && !(entityNear instanceof EntityShobijinMob) && !(entityNear instanceof EntityInfantNativeMob))
                	{
             	isUnknownMob = 1;
+            	unknownMob = 1;
 
             	// This compares against half of func_110138_aP(). With 15000 that is 7500, and
             	// every unknown mob in range is removed from then on.
@@ -534,20 +536,20 @@ public class EntityKingGhidorahMob extends EntityMob implements IMob
                	}
               }
 
-        	// isUnknownMob is overwritten for each entity in the loop, so only the last entity in
-        	// the list decides this branch.
+        	// isUnknownMob is 1 when any entity in the list is an unknown mob.
+        	isUnknownMob = unknownMob;
         	if (isUnknownMob == 1)
         	{
-               	// The 3/4 test comes first. Example: at or below 11250 of 15000, 800 × 50000 =
-               	// 40,000,000, which is above the 500000 cap, so there is no further scaling until
-               	// the reset to 800.
-               	if (func_110143_aJ() <= func_110138_aP() * 3 / 4 && AttackDamage <= 500000F)                                                                                                  
-               	{
-               		AttackDamage = AttackDamage * 50000F;
-               	}
-               	else if (func_110143_aJ() <= func_110138_aP() / 2 && AttackDamage <= 500000F)                                                                                                  
+               	// The 1/2 test comes first. Example: at or below 11250 of 15000 and above 7500, 800 ×
+               	// 50000 = 40,000,000, which is above the 500000 cap, so there is no further scaling
+               	// until the reset to 800.
+               	if (func_110143_aJ() <= func_110138_aP() / 2 && AttackDamage <= 500000F)                                                                                                  
                	{
                		AttackDamage = AttackDamage * 60000F;
+               	}
+               	else if (func_110143_aJ() <= func_110138_aP() * 3 / 4 && AttackDamage <= 500000F)                                                                                                  
+               	{
+               		AttackDamage = AttackDamage * 50000F;
                	}
         	}
         	else
@@ -640,8 +642,8 @@ public class EntityKingGhidorahMob extends EntityMob implements IMob
    		this.field_70170_p.func_72960_a(this, (byte)4);
 
         	
-        // The check is made on func_70638_az(), while the damage goes to the target argument.
-        if(!isSuitableTarget(func_70638_az(), true))
+        // The check is made on the target argument, which also takes the damage.
+        if(!(target instanceof EntityLivingBase) || !isSuitableTarget((EntityLivingBase)target, true))
                 return false;
         	{
             // Always 800 here, whatever AttackDamage is.
@@ -669,9 +671,9 @@ public class EntityKingGhidorahMob extends EntityMob implements IMob
         if (isHurricaneWind)
         {
         	target.func_70097_a(DamageSource.func_76358_a(this), AttackDamage);
-        	// The knockback always points toward +x and +z, no matter where the target stands.
-        	target.field_70159_w += 1.6000000059604644D;
-        	target.field_70179_y += 1.6000000059604644D;
+        	// The knockback points away from this mob on x and z.
+        	target.field_70159_w += target.field_70165_t >= this.field_70165_t ? 1.6000000059604644D : -1.6000000059604644D;
+        	target.field_70179_y += target.field_70161_v >= this.field_70161_v ? 1.6000000059604644D : -1.6000000059604644D;
         	target.field_70181_x += 0.6000000059604645D;
         }
         
@@ -870,6 +872,7 @@ public class EntityKingGhidorahMob extends EntityMob implements IMob
         // Every incoming hit repeats the unknown-mob scan, so mobs can also be removed during
         // damage handling.
         List list = field_70170_p.func_72839_b(this, field_70121_D.func_72314_b(25D, 5D, 25D));
+        int unknownMob = 0;
         
         for(int i2 = 0; i2 < list.size(); i2++)
         {
@@ -883,6 +886,7 @@ public class EntityKingGhidorahMob extends EntityMob implements IMob
            else if (entityNear instanceof EntityLiving && !(entityNear instanceof EntityPlayer) && !(entityNear instanceof EntityGodzillaMob) && !(entityNear instanceof EntityBurningGodzillaMob) && !(entityNear instanceof EntityGodzillaUpperHitBox) && !(entityNear instanceof EntityRodanMob) && !(entityNear instanceof EntityFlyingRodanMob) && !(entityNear instanceof EntityKingGhidorahMob) && !(entityNear instanceof EntityFlyingKingGhidorahMob) && !(entityNear instanceof EntityFlyingKingGhidorahWildMob) && !(entityNear instanceof EntityDoratMob) && !(entityNear instanceof EntityTamedDoratMob) && !(entityNear instanceof EntityKingKongMob) && !(entityNear instanceof EntityMothraLarvaMob) && !(entityNear instanceof EntityMothraMob) && !(entityNear instanceof EntityMothraDormantMob) && !(entityNear instanceof EntityMothraRideableMob) && !(entityNear instanceof EntityPoisonPowderMob) && !(entityNear instanceof EntityBattraLarvaMob) && !(entityNear instanceof EntityBattraMob) && !(entityNear instanceof EntitySkeleturtleMob) && !(entityNear instanceof EntityShockirusMob) && !(entityNear instanceof EntityXilienMob) && !(entityNear instanceof EntityShobijinMob) && !(entityNear instanceof EntityInfantNativeMob))
            {
            isUnknownMob = 1;
+           unknownMob = 1;
 
            if (this.func_110143_aJ() <= this.func_110138_aP() / 2)
            {
@@ -894,6 +898,7 @@ public class EntityKingGhidorahMob extends EntityMob implements IMob
            isUnknownMob =  0;
            }
          }
+        isUnknownMob = unknownMob;
 
         // isArmored() always returns true, so every hit goes through the projectile filter.
         if (this.isArmored())
@@ -1039,14 +1044,14 @@ public class EntityKingGhidorahMob extends EntityMob implements IMob
         	isOpponentFlying = false;
         	isOpponentMedium = true;
         }
-        else if (this.func_70068_e(target) >= 100.0D)
+        else if (this.func_70068_e(target) >= 100.0D && target.field_70163_u <= this.field_70163_u + 5D)
         {
         	isOpponentClose = false;
         	isOpponentMedium = false;
         	isOpponentFlying = false;
         	isOpponentFar = true; 
         }
-        else if (target.field_70163_u > 5D)
+        else if (target.field_70163_u > this.field_70163_u + 5D)
         {
         	isOpponentClose = false;
         	isOpponentMedium = false;
@@ -1076,7 +1081,7 @@ public class EntityKingGhidorahMob extends EntityMob implements IMob
             
             double d6 = (target.field_70121_D.field_72337_e - target.field_70131_O) - (this.field_70163_u + this.field_70131_O);
             double d8 = target.field_70161_v - this.field_70161_v;
-            this.field_70761_aq = this.field_70177_z = -(float)Math.atan2(target.field_70165_t, target.field_70161_v) * 180F / 3.1415927F;
+            this.field_70761_aq = this.field_70177_z = -(float)Math.atan2(d4, d8) * 180F / 3.1415927F;
 
             if(field_70724_aR == 0)
             {
@@ -1209,11 +1214,10 @@ public class EntityKingGhidorahMob extends EntityMob implements IMob
                 {
                     Block block = this.field_70170_p.func_147439_a(x, y, z);
                     
-                    // This block type is never broken. Meeting it also clears both flags, so only
+                    // This block type is never broken. Meeting it also clears blocked, so only
                     // positions scanned after the last such block count toward the result.
                     if (block.equals(Blocks.field_150355_j))
                     {
-                        destroyed = false;
                         blocked = false;
                     }
                         	                      
@@ -1254,42 +1258,42 @@ public class EntityKingGhidorahMob extends EntityMob implements IMob
     {
         super.func_110147_ax();
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15000D);
-        // This copies AttackDamage once, when the method runs. Later changes to the field do not
-        // update the attribute.
-        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(AttackDamage);
+        // This sets AttackDamage's starting 800. Later changes to the field do not update the
+        // attribute.
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(800D);
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.23000000417232513D);
         this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(40D);
         this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(5.0D);
     }
 
     /**
-     * Returns 20 unless isUnknownMob is 1. Then it returns 21 when health is at or below 3/4 of
-     * func_110138_aP(), and 25 above that. The 3/4 test is checked first, so the lower-health
-     * branches after it do not change the result.
+     * Returns 20 unless isUnknownMob is 1. Then it returns 45, 30, 25 or 21 when health is at or
+     * below 1/5, 1/4, 1/2 or 3/4 of func_110138_aP(), and 20 above that. The lowest threshold is
+     * checked first.
      */
     public int func_70658_aO()
     {
     	if (isUnknownMob == 1)
     	{
-    		if (this.func_110143_aJ() <= this.func_110138_aP() * 3 / 4)
+    		if (this.func_110143_aJ() <= this.func_110138_aP() * 1 / 5)
     		{
-    			return this.defense + 1;
-    		}
-    		else if (this.func_110143_aJ() <= this.func_110138_aP() / 2)
-    		{
-    			return this.defense + 5;
+    			return this.defense + 25;
     		}
     		else if (this.func_110143_aJ() <= this.func_110138_aP() * 1 / 4)
     		{
     			return this.defense + 10;
     		}
-    		else if (this.func_110143_aJ() <= this.func_110138_aP() * 1 / 5)
+    		else if (this.func_110143_aJ() <= this.func_110138_aP() / 2)
     		{
-    			return this.defense + 25;
+    			return this.defense + 5;
+    		}
+    		else if (this.func_110143_aJ() <= this.func_110138_aP() * 3 / 4)
+    		{
+    			return this.defense + 1;
     		}
     		else
     		{
-    		return 25;
+    		return this.defense;
     		}
     	}
     	else
