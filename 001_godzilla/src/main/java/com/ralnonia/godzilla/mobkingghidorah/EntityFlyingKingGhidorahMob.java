@@ -403,10 +403,10 @@ public class EntityFlyingKingGhidorahMob extends EntityMob implements IMob
 	            this.func_70106_y();
 	        }
 
-	        // The scan box grows by 25 horizontally and 5 vertically on each side. isUnknownMob is
-	        // reassigned for every entity in the list, so after the loop it reflects only the last
-	        // entity checked.
+	        // The scan box grows by 25 horizontally and 5 vertically on each side. After the loop
+	        // isUnknownMob is 1 when any entity in the list is an unknown mob.
 	        List list = this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72314_b(25.0D, 5.0D, 25.0D));
+	        int unknownMob = 0;
 	        
 	        for (int i1 = 0; i1 < list.size(); ++i1)
 	        {
@@ -445,6 +445,7 @@ public class EntityFlyingKingGhidorahMob extends EntityMob implements IMob
 							                && !(entity2 instanceof EntityInfantNativeMob))
             		{
             			this.isUnknownMob = 1;
+            			unknownMob = 1;
             			
     					// With max health 6000 this triggers at 3000 or less. Every unknown living
     					// entity in range is then passed to func_70106_y.
@@ -493,6 +494,7 @@ public class EntityFlyingKingGhidorahMob extends EntityMob implements IMob
 	                }
 	            }
             }
+	        this.isUnknownMob = unknownMob;
 	            
 	            // At 2500 health or less a further 0.4 factor applies on top of the others.
 	            if(this.func_110143_aJ() <= 2.5F * 1000.0F)
@@ -503,17 +505,17 @@ public class EntityFlyingKingGhidorahMob extends EntityMob implements IMob
 	            //Boost AttackDamage while an unknown mob is nearby
 	            if(this.isUnknownMob == 1)
 	            {
-	            	// Example at 4500 health or less of 6000: 800 × 50000 = 40,000,000, which is
-	            	// above the 500000 cap, so the boost applies once. It stays boosted while an
+	            	// Example at 4500 health or less of 6000, above 3000: 800 × 50000 = 40,000,000,
+	            	// which is above the 500000 cap, so the boost applies once. It stays boosted while an
 	            	// unknown mob remains flagged. When none is flagged the value snaps back to
 	            	// 800 every call, and the next boost starts from 800 again.
-	            	if(this.func_110143_aJ() <= (this.func_110138_aP() * 3.0F) / 4.0F && this.AttackDamage <= 500000.0F)
-					{
-	            		this.AttackDamage = this.AttackDamage * 50000.0F;
-					}
-					else if(this.func_110143_aJ() <= this.func_110138_aP() / 2.0F && this.AttackDamage <= 500000.0F)
+	            	if(this.func_110143_aJ() <= this.func_110138_aP() / 2.0F && this.AttackDamage <= 500000.0F)
 					{
 						this.AttackDamage = this.AttackDamage * 60000.0F;
+					}
+					else if(this.func_110143_aJ() <= (this.func_110138_aP() * 3.0F) / 4.0F && this.AttackDamage <= 500000.0F)
+					{
+	            		this.AttackDamage = this.AttackDamage * 50000.0F;
 					}
 	            }
 	            else
@@ -586,10 +588,9 @@ public class EntityFlyingKingGhidorahMob extends EntityMob implements IMob
         this.attackTimer = 10;
         this.field_70170_p.func_72960_a(this, (byte)4);
         
-		// Suitability is judged on func_70638_az(), not on par1Entity. par1Entity therefore takes
-		// a fixed 800 damage whenever the current target passes, regardless of AttackDamage, and
-		// nothing is dealt when that target is null.
-		if(isSuitableTarget(this.func_70638_az(), true))
+		// Suitability is judged on par1Entity. It takes a fixed 800 damage whenever it passes,
+		// regardless of AttackDamage, and nothing is dealt otherwise.
+		if(par1Entity instanceof EntityLivingBase && isSuitableTarget((EntityLivingBase)par1Entity, true))
 		{
             boolean flag = par1Entity.func_70097_a(DamageSource.func_76358_a(this), 800F);
 	            
@@ -620,9 +621,9 @@ public class EntityFlyingKingGhidorahMob extends EntityMob implements IMob
         if (this.isHurricaneWind)
         {
 	        par1Entity.func_70097_a(DamageSource.func_76358_a(this), this.AttackDamage);
-            // The push is always +1.6 on x and z, whatever side par1Entity is on.
-            par1Entity.field_70159_w += 1.6000000059604644D;
-            par1Entity.field_70179_y += 1.6000000059604644D;
+            // The push is 1.6 on x and z, away from this mob.
+            par1Entity.field_70159_w += par1Entity.field_70165_t >= this.field_70165_t ? 1.6000000059604644D : -1.6000000059604644D;
+            par1Entity.field_70179_y += par1Entity.field_70161_v >= this.field_70161_v ? 1.6000000059604644D : -1.6000000059604644D;
         }
         
         // After the hit, this mob turns to a random yaw between 0 and 360 degrees.
@@ -789,6 +790,7 @@ public class EntityFlyingKingGhidorahMob extends EntityMob implements IMob
 	        // The same unknown-mob scan as in the update runs on every hit. Taking damage at 3000
 	        // health or less therefore also removes unknown living entities in range.
 	        List list = this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72314_b(25.0D, 5.0D, 25.0D));
+	        int unknownMob = 0;
 	        
 	        for (int i = 0; i < list.size(); ++i)
 	        {
@@ -824,6 +826,7 @@ public class EntityFlyingKingGhidorahMob extends EntityMob implements IMob
               						            && !(entity1 instanceof EntityInfantNativeMob))
 					{	
 						this.isUnknownMob = 1;
+						unknownMob = 1;
 						
 	            		if(this.func_110143_aJ() <= this.func_110138_aP() / 2.0F)
 	            		{
@@ -840,6 +843,7 @@ public class EntityFlyingKingGhidorahMob extends EntityMob implements IMob
 	            	this.isUnknownMob = 0;
 	            }
 	        }
+	        this.isUnknownMob = unknownMob;
             
 	        //Armored mobs ignore damage from projectiles, lightning and gravity beams
             if(this.isArmored())
@@ -940,14 +944,14 @@ public class EntityFlyingKingGhidorahMob extends EntityMob implements IMob
 	                this.isOpponentFlying = false;
 	                this.isOpponentMedium = true;
             }
-            else if(this.func_70068_e(entity2) >= 100.0D)
+            else if(this.func_70068_e(entity2) >= 100.0D && entity2.field_70163_u <= this.field_70163_u + 5D)
             {
                 this.isOpponentClose = false;
                 this.isOpponentMedium = false;
                 this.isOpponentFlying = false;
                 this.isOpponentFar = true;
             }
-            else if(entity2.field_70163_u > 5D)
+            else if(entity2.field_70163_u > this.field_70163_u + 5D)
             {
                 this.isOpponentClose = false;
                 this.isOpponentMedium = false;
@@ -975,7 +979,7 @@ public class EntityFlyingKingGhidorahMob extends EntityMob implements IMob
                 double diffY = entity2.field_70121_D.field_72337_e - entity2.field_70131_O - (this.field_70163_u + this.field_70131_O);
                 double diffZ = entity2.field_70161_v - this.field_70161_v;
 
-                this.field_70761_aq = this.field_70177_z = -(float)Math.atan2(entity2.field_70165_t, entity2.field_70161_v) * 180.0F / 3.1415927F;
+                this.field_70761_aq = this.field_70177_z = -(float)Math.atan2(diffX, diffZ) * 180.0F / 3.1415927F;
 
                 if (this.field_70724_aR == 0)
                 {
@@ -1106,11 +1110,10 @@ public class EntityFlyingKingGhidorahMob extends EntityMob implements IMob
 				{
 					Block block = this.field_70170_p.func_147439_a(x, y, z);
 					
-					// Positions holding Blocks.field_150355_j are left alone and reset both flags.
-					// destroyed therefore reports only breaks after the last such position.
+					// Positions holding Blocks.field_150355_j are left alone and reset blocked.
+					// blocked therefore reports only positions after the last such position.
 					if(block.equals(Blocks.field_150355_j))
 					{
-						destroyed = false;
 						blocked = false;
 					}
 			        else if(!isWater)
@@ -1151,7 +1154,7 @@ public class EntityFlyingKingGhidorahMob extends EntityMob implements IMob
         // Max health 6000 is the base for the 3000 (half) and 4500 (three-quarter) thresholds used
         // elsewhere.
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(6000.0D);
-        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(AttackDamage);
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(800.0D);
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.6300000041723252D);
         this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(40.0D);
         this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(5.0D);
@@ -1159,30 +1162,30 @@ public class EntityFlyingKingGhidorahMob extends EntityMob implements IMob
     
     public int func_70658_aO()
     {
-    	// While an unknown mob is flagged, health above 4500 of 6000 returns 25, and 4500 or below
-    	// returns defense + 1 = 21 because the first matching branch wins. Otherwise defense, 20,
-    	// is returned.
+    	// While an unknown mob is flagged, health above 4500 of 6000 returns defense, and 4500, 3000,
+    	// 1500 or 1200 or below returns defense + 1, + 5, + 10 or + 25 (21, 25, 30 or 45), the
+    	// lowest threshold being tested first. Otherwise defense, 20, is returned.
     	if(this.isUnknownMob == 1)
     	{
-			if(this.func_110143_aJ() <= (this.func_110138_aP() * 3.0F) / 4.0F)
+			if(this.func_110143_aJ() <= (this.func_110138_aP() * 1.0F) / 5.0F)
 			{
-				return this.defense + 1;
-			}
-			else if (this.func_110143_aJ() <= this.func_110138_aP() / 2.0F)
-			{
-				return this.defense + 5;
+				return this.defense + 25;
 			}
 			else if(this.func_110143_aJ() <= (this.func_110138_aP() * 1.0F) / 4.0F)
 			{
 				return this.defense + 10;
 			}
-			else if(this.func_110143_aJ() <= (this.func_110138_aP() * 1.0F) / 5.0F)
+			else if (this.func_110143_aJ() <= this.func_110138_aP() / 2.0F)
 			{
-				return this.defense + 25;
+				return this.defense + 5;
+			}
+			else if(this.func_110143_aJ() <= (this.func_110138_aP() * 3.0F) / 4.0F)
+			{
+				return this.defense + 1;
 			}
 			else
 			{
-				return 25;
+				return this.defense;
 			}
     	}
     	else
