@@ -301,10 +301,10 @@ public class EntityFlyingRodanMob extends EntityMob implements IMob
             
             this.field_70181_x *= 0.8000000238418579D;
             
-            // Only entities of the types excluded in both lists are spared. Other EntityLiving
-            // instances mark this mob as facing an unknown one, and non-living entities reset the
-            // mark to 0.
+            // Only entities of the types excluded in both lists are spared. Any other EntityLiving
+            // instance marks this mob as facing an unknown one; without one the mark is 0.
             List nearby = this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72314_b(25.0D, 5.0D, 25.0D));
+            int unknownMob = 0;
 
             for (int i = 0; i < nearby.size(); i++)
             {
@@ -357,6 +357,7 @@ public class EntityFlyingRodanMob extends EntityMob implements IMob
 				    		)
             		{
             			isUnknownMob = 1;
+            			unknownMob = 1;
             			
             			if (this.func_110143_aJ() <= this.func_110138_aP()/2)
                 		{
@@ -393,20 +394,21 @@ public class EntityFlyingRodanMob extends EntityMob implements IMob
                     }
             	}
             }
-    	// isUnknownMob is overwritten for every entity in the list, so it reflects only the last
-    	// one. An empty list leaves the previous value in place.
+    	// isUnknownMob is 1 when any entity in the list is an unknown mob, so an empty list
+    	// leaves 0.
+    	isUnknownMob = unknownMob;
     	if (isUnknownMob == 1)
     	{
-    		// Starting from 625, one multiplication gives 31,250,000, which is over the 100000
-    		// cap, so the damage is multiplied once and then stays. Any health at or below half is
-    		// also at or below three quarters, so the first branch takes it.
-    		if (this.func_110143_aJ() <= this.func_110138_aP()*3/4 && AttackDamage <= 100000.0F)
-    		{
-    	        AttackDamage = AttackDamage * 50000.0F;
-    	    }
-    		else if (this.func_110143_aJ() <= this.func_110138_aP()/2 && AttackDamage <= 100000.0F)
+    		// Starting from 625, one multiplication gives 31,250,000 or more, which is over the
+    		// 100000 cap, so the damage is multiplied once and then stays. The half-health test
+    		// comes first, so its larger factor applies at or below half.
+    		if (this.func_110143_aJ() <= this.func_110138_aP()/2 && AttackDamage <= 100000.0F)
     		{
     	        AttackDamage = AttackDamage * 60000.0F;
+    	    }
+    		else if (this.func_110143_aJ() <= this.func_110138_aP()*3/4 && AttackDamage <= 100000.0F)
+    		{
+    	        AttackDamage = AttackDamage * 50000.0F;
     	    }
     	}
         else
@@ -456,9 +458,8 @@ public class EntityFlyingRodanMob extends EntityMob implements IMob
         this.attackTimer = 10;
         this.field_70170_p.func_72960_a(this, (byte)4);
 
-        // The check looks at func_70638_az(), not at par1Entity, so par1Entity is hit only when
-        // the current target qualifies.
-        if (this.isSuitableTarget(this.func_70638_az(), true))
+        // The check looks at par1Entity, so par1Entity is hit only when it qualifies.
+        if (par1Entity instanceof EntityLivingBase && this.isSuitableTarget((EntityLivingBase)par1Entity, true))
         {
             boolean damaged = par1Entity.func_70097_a(DamageSource.func_76358_a(this), this.AttackDamage);
 
@@ -491,8 +492,8 @@ public class EntityFlyingRodanMob extends EntityMob implements IMob
         if (isHurricaneWind)
         {
         	par1Entity.func_70097_a(DamageSource.func_76358_a(this), this.AttackDamage);
-        	par1Entity.field_70159_w = par1Entity.field_70159_w + 1.7000000059604645D;
-        	par1Entity.field_70179_y = par1Entity.field_70179_y + 1.7000000059604645D;
+        	par1Entity.field_70159_w = par1Entity.field_70159_w + (par1Entity.field_70165_t >= this.field_70165_t ? 1.7000000059604645D : -1.7000000059604645D);
+        	par1Entity.field_70179_y = par1Entity.field_70179_y + (par1Entity.field_70161_v >= this.field_70161_v ? 1.7000000059604645D : -1.7000000059604645D);
         	par1Entity.field_70181_x = par1Entity.field_70181_x + 0.7000000059604645D;
         }
         super.func_82167_n(par1Entity);
@@ -611,6 +612,7 @@ public class EntityFlyingRodanMob extends EntityMob implements IMob
         // This repeats the tick-time scan, so being hit can also remove nearby unknown mobs and
         // update isUnknownMob.
         List nearby = this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72314_b(25.0D, 5.0D, 25.0D));
+        int unknownMob = 0;
 
         for (int i = 0; i < nearby.size(); i++)
         {
@@ -663,6 +665,7 @@ public class EntityFlyingRodanMob extends EntityMob implements IMob
 			    		)
         		{
         			isUnknownMob = 1;
+        			unknownMob = 1;
         			
         			if (this.func_110143_aJ() <= this.func_110138_aP()/2)
             		{
@@ -679,6 +682,7 @@ public class EntityFlyingRodanMob extends EntityMob implements IMob
         		isUnknownMob = 0;
         	}
         }
+        isUnknownMob = unknownMob;
         
     	// isArmored() always returns true, so damage whose func_76364_f() entity is one of these
     	// projectile types is always refused before the base method runs.
@@ -744,11 +748,10 @@ public class EntityFlyingRodanMob extends EntityMob implements IMob
                 {
                     Block block = this.field_70170_p.func_147439_a(k1, l1, i2);
 
-                    // A water block clears both flags, so the result reflects only the blocks
+                    // A water block clears setFlag, so the result reflects only the blocks
                     // scanned after the last water block in x, then y, then z order.
                     if (block.equals(Blocks.field_150355_j))
                     {
-                    	flag = false;
                     	setFlag = false;
                     }
                     else if (!isWater)
@@ -786,7 +789,7 @@ public class EntityFlyingRodanMob extends EntityMob implements IMob
         // The damage attribute takes AttackDamage's initial 1000. Later changes to the field do
         // not update this attribute.
         func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)8750);
-        func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)this.AttackDamage);
+        func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)1000);
         func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.9300000041723251D);
         func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a((double)40);
         func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a((double)3.5);
@@ -797,27 +800,28 @@ public class EntityFlyingRodanMob extends EntityMob implements IMob
 	{
     	if (isUnknownMob == 1)
 		{
-			// Thresholds are tested from the largest down. Any health at or below three quarters
-			// returns defense + 1 (19), and anything above returns 25.
-			if (this.func_110143_aJ() <= this.func_110138_aP()*3/4)
+			// Thresholds are tested from the smallest up. Health at or below a fifth, a quarter,
+			// a half or three quarters returns defense + 25, + 10, + 5 or + 1 (43, 28, 23 or 19),
+			// and anything above returns defense, 18.
+			if (this.func_110143_aJ() <= this.func_110138_aP()*1/5)
     		{
-    		      return defense + 1;
+    	          return defense + 25;
+       	    }
+			else if (this.func_110143_aJ() <= this.func_110138_aP()*1/4)
+    		{
+    		      return defense + 10;
     	    }
 			else if (this.func_110143_aJ() <= this.func_110138_aP() / 2)
     		{
     	          return defense + 5;
     	    }
-			else if (this.func_110143_aJ() <= this.func_110138_aP()*1/4)
+			else if (this.func_110143_aJ() <= this.func_110138_aP()*3/4)
     		{
-    		      return defense + 10;
+    		      return defense + 1;
     	    }
-			else if (this.func_110143_aJ() <= this.func_110138_aP()*1/5)
-    		{
-    	          return defense + 25;
-       	    }
 			else
 			{
-				return 25;
+				return defense;
 			}
     	}
         else
