@@ -62,6 +62,7 @@ public class kgArmor extends ItemArmor {
     		player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 10, 5));
     	} else if (!player.field_71075_bZ.field_75098_d){
     		player.field_71075_bZ.field_75101_c = false;
+    		player.field_71075_bZ.field_75100_b = false;
     	}
     	
     }
