@@ -118,5 +118,6 @@ public class WaterFilter extends BlockContainer
      */
     public void func_149749_a(final World world, final int x, final int y, final int z, final Block block, final int meta) {
         WaterFilter.isWaterFilterActivated = 0;
+        super.func_149749_a(world, x, y, z, block, meta);
     }
 }
