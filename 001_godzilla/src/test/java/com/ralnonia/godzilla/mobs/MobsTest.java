@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import com.ralnonia.godzilla.biomes.BiomeRegistry;
 import com.ralnonia.godzilla.common.mod_Godzilla;
 import com.ralnonia.godzilla.entities.EntityGSkullMob;
+import com.ralnonia.godzilla.entities.EntityGSkullSpawner;
 import com.ralnonia.godzilla.entities.EntityKGSkullMob;
 import com.ralnonia.godzilla.items.RegisterItems;
 import com.ralnonia.godzilla.mobbattra.EntityBattraLarvaMob;
@@ -208,6 +209,15 @@ class MobsTest {
 		hit(thrown(RegisterItems.GSkull, EntityGSkullMob.class), 1.0F);
 		hit(thrown(RegisterItems.KGSkull, EntityKGSkullMob.class), 1.0F);
 		assertEquals(Arrays.asList(one(RegisterItems.GSkull), one(RegisterItems.KGSkull)), drops());
+	}
+
+	@Test
+	void onTheClientAThrownSkullMakesNoMobOfItsOwn() {
+		world.field_72995_K = true;
+		world.func_147449_b(0, 63, 0, Blocks.field_150348_b);
+		world.func_72838_d(new EntityGSkullSpawner(world, 0.5, 64.5, 0.5));
+		ticks(10);
+		assertTrue(all(EntityGSkullMob.class).isEmpty());
 	}
 
 	private static String skin(Entity entity) throws Exception {
