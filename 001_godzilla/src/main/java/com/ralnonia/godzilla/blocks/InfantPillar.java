@@ -14,9 +14,9 @@ public class InfantPillar extends Block
 {
     private static final String[] field_150156_b = new String[] {"normal"};
     @SideOnly(Side.CLIENT)
-    private IIcon field_149935_N;
+    private IIcon iconTop;
     @SideOnly(Side.CLIENT)
-    private IIcon field_149936_O;
+    private IIcon iconFront;
 
     public InfantPillar(String name, Material mat){
         super(mat);
@@ -29,10 +29,10 @@ public class InfantPillar extends Block
      */
     @SideOnly(Side.CLIENT)
     public IIcon func_149691_a(int side, int meta){
-        // Sides 0 and 1 both get field_149935_N, the infantpillartop texture. Other sides get
-        // field_149761_L, or field_149936_O when side equals meta; both load the same infantpillar
+        // Sides 0 and 1 both get iconTop, the infantpillartop texture. Other sides get
+        // field_149761_L, or iconFront when side equals meta; both load the same infantpillar
         // texture, so all those sides look alike.
-        return side == 1 ? this.field_149935_N : (side == 0 ? this.field_149935_N : (side != meta ? this.field_149761_L : this.field_149936_O));
+        return side == 1 ? this.iconTop : (side == 0 ? this.iconTop : (side != meta ? this.field_149761_L : this.iconFront));
     }
 
     /**
@@ -41,7 +41,7 @@ public class InfantPillar extends Block
     @SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister iconRegister){
         this.field_149761_L = iconRegister.func_94245_a("godzillamod:infantpillar");
-        this.field_149936_O = iconRegister.func_94245_a("godzillamod:infantpillar");
-        this.field_149935_N = iconRegister.func_94245_a("godzillamod:infantpillartop");
+        this.iconFront = iconRegister.func_94245_a("godzillamod:infantpillar");
+        this.iconTop = iconRegister.func_94245_a("godzillamod:infantpillartop");
     }
 }

@@ -33,7 +33,7 @@ public class OxygenContainer extends BlockContainer
 	public static int deathTicks = 0;
 	public static int hasProduced = 0;
 	
-    private static boolean field_149934_M;
+    private static boolean swappingBlock;
     
     public OxygenContainer(String name, Material mat){
         super(mat);
@@ -47,7 +47,7 @@ public class OxygenContainer extends BlockContainer
     public void func_149726_b(World world, int x, int y, int z){
     	
         super.func_149726_b(world, x, y, z);
-        this.func_149930_e(world, x, y, z);
+        this.setDefaultDirection(world, x, y, z);
     }
 
     public void func_149651_a(IIconRegister reg){
@@ -144,7 +144,7 @@ public class OxygenContainer extends BlockContainer
 	public TileEntity func_149915_a(World world, int meta) {
         return new TileEntityOxygenContainer();
 	}
-    private void func_149930_e(World world, int posX, int posY, int posZ) {
+    private void setDefaultDirection(World world, int posX, int posY, int posZ) {
         if (!world.field_72995_K) {
             Block blockNorth = world.func_147439_a(posX, posY, posZ - 1);
             Block blockSouth = world.func_147439_a(posX, posY, posZ + 1);
@@ -180,7 +180,7 @@ public class OxygenContainer extends BlockContainer
     	// negatives included: -1 & 3 is 3.
     	int direction = MathHelper.func_76128_c((double)(entitylivingbase.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 
-        // Directions 0, 1, 2 and 3 become 2, 5, 3 and 4, the same values func_149930_e sets and
+        // Directions 0, 1, 2 and 3 become 2, 5, 3 and 4, the same values setDefaultDirection sets and
         // func_149734_b reads.
         if (direction == 0) {
             world.func_72921_c(posX, posY, posZ, 2, 2);
@@ -203,7 +203,7 @@ public class OxygenContainer extends BlockContainer
         // back afterwards at the same position.
         int meta = world.func_72805_g(x, y, z);
         TileEntity tileEntity = world.func_147438_o(x, y, z);
-        field_149934_M = true;
+        swappingBlock = true;
         // OxygenContainerDull is chosen only when usePower is above 6 and rechargePower below 100.
         // Otherwise the position gets OxygenContainer again.
         if(TileEntityOxygenContainer.usePower > 6 && TileEntityOxygenContainer.rechargePower < 100){
@@ -211,7 +211,7 @@ public class OxygenContainer extends BlockContainer
         }else{
         world.func_147449_b(x, y, z, RegisterBlocks.OxygenContainer);
         }
-        field_149934_M = false;
+        swappingBlock = false;
         world.func_72921_c(x, y, z, meta, 2);
 
         if (tileEntity != null) {

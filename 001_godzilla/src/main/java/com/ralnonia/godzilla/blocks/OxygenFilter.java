@@ -93,7 +93,7 @@ public class OxygenFilter extends BlockContainer
 	public TileEntity func_149915_a(World world, int meta) {
         return new TileEntityOxygenFilter();
 	}
-    private void func_149930_e(World world, int posX, int posY, int posZ) {
+    private void setDefaultDirection(World world, int posX, int posY, int posZ) {
         if (!world.field_72995_K) {
             Block blockNorth = world.func_147439_a(posX, posY, posZ - 1);
             Block blockSouth = world.func_147439_a(posX, posY, posZ + 1);

@@ -72,7 +72,7 @@ public class WaterFilter extends BlockContainer
         return new TileEntityWaterFilter();
     }
     
-    private void func_149930_e(final World world, final int posX, final int posY, final int posZ) {
+    private void setDefaultDirection(final World world, final int posX, final int posY, final int posZ) {
         if (!world.field_72995_K) {
             final Block block = world.func_147439_a(posX, posY, posZ - 1);
             final Block block2 = world.func_147439_a(posX, posY, posZ + 1);

@@ -15,10 +15,10 @@ public class infantStone extends Block
   private static final String[] field_150156_b = { "normal" };
   
   @SideOnly(Side.CLIENT)
-  private IIcon field_149935_N;
+  private IIcon iconTop;
   
   @SideOnly(Side.CLIENT)
-  private IIcon field_149936_O;
+  private IIcon iconFront;
 
   public infantStone(String unlocalizedName, Material material)
   {
@@ -32,17 +32,17 @@ public class infantStone extends Block
   @SideOnly(Side.CLIENT)
   public IIcon func_149691_a(int side, int meta)
   {
-    // Sides 0 and 1 share field_149935_N, the ancientstonetop texture. Any other side uses
-    // field_149936_O only if it equals meta, else field_149761_L. Both of those hold ancientstone,
+    // Sides 0 and 1 share iconTop, the ancientstonetop texture. Any other side uses
+    // iconFront only if it equals meta, else field_149761_L. Both of those hold ancientstone,
     // so all other sides look alike.
-    return side == 1 ? this.field_149935_N : side == 0 ? this.field_149935_N : side != meta ? this.field_149761_L : this.field_149936_O;
+    return side == 1 ? this.iconTop : side == 0 ? this.iconTop : side != meta ? this.field_149761_L : this.iconFront;
   }
 
   @SideOnly(Side.CLIENT)
   public void func_149651_a(IIconRegister iconRegister)
   {
     this.field_149761_L = iconRegister.func_94245_a("godzillamod:ancientstone");
-    this.field_149936_O = iconRegister.func_94245_a("godzillamod:ancientstone");
-    this.field_149935_N = iconRegister.func_94245_a("godzillamod:ancientstonetop");
+    this.iconFront = iconRegister.func_94245_a("godzillamod:ancientstone");
+    this.iconTop = iconRegister.func_94245_a("godzillamod:ancientstonetop");
   }
 }

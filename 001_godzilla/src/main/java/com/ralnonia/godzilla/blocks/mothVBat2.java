@@ -15,10 +15,10 @@ public class mothVBat2 extends Block
   private static final String[] field_150156_b = { "normal" };
   
   @SideOnly(Side.CLIENT)
-  private IIcon field_149935_N;
+  private IIcon iconTop;
 
   @SideOnly(Side.CLIENT)
-  private IIcon field_149936_O;
+  private IIcon iconFront;
   public mothVBat2(String unlocalizedName, Material material)
   {
     super(material);
@@ -34,14 +34,14 @@ public class mothVBat2 extends Block
     // Sides 0 and 1, and any side equal to meta, show mothvbatside; all other sides show
     // mothvbatp1. With meta 0 or 1 the meta test never matters, since those sides are caught
     // first.
-    return side == 1 ? this.field_149935_N : side == 0 ? this.field_149935_N : side != meta ? this.field_149761_L : this.field_149936_O;
+    return side == 1 ? this.iconTop : side == 0 ? this.iconTop : side != meta ? this.field_149761_L : this.iconFront;
   }
 
   @SideOnly(Side.CLIENT)
   public void func_149651_a(IIconRegister iconRegister)
   {
     this.field_149761_L = iconRegister.func_94245_a("godzillamod:mothvbatp1");
-    this.field_149936_O = iconRegister.func_94245_a("godzillamod:mothvbatside");
-    this.field_149935_N = iconRegister.func_94245_a("godzillamod:mothvbatside");
+    this.iconFront = iconRegister.func_94245_a("godzillamod:mothvbatside");
+    this.iconTop = iconRegister.func_94245_a("godzillamod:mothvbatside");
   }
 }

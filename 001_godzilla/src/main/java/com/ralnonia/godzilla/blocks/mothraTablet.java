@@ -75,7 +75,7 @@ public class mothraTablet extends BlockContainer
    * Later tests override earlier ones, so an x-axis result beats a z-axis one. Example: solid
    * blocks at z+1 and x+1 only give 4, not 2.
    */
-  private void func_149930_e(World world, int x, int y, int z)
+  private void setDefaultDirection(World world, int x, int y, int z)
   {
     if (!world.field_72995_K)
     {
