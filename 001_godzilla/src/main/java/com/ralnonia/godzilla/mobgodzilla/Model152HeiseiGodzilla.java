@@ -2809,7 +2809,7 @@ public class Model152HeiseiGodzilla extends ModelBase {
 
     @Override
     public void func_78086_a(EntityLivingBase entityLiving, float limbSwing, float limbSwingAmount, float partialTickTime) {
-        EntityGodzillaMob entitywolf = (EntityGodzillaMob)entityLiving;
+        EntityGodzillaMob godzilla = (EntityGodzillaMob)entityLiving;
         this.partialTicks = partialTickTime;
     }
 
