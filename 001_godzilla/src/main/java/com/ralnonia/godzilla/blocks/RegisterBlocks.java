@@ -55,7 +55,7 @@ public class RegisterBlocks
     public static Block mothraTablet;
     
     /**
-     * XilienWorkBench passes the literal 1 to openGui, so keep that call equal to this value.
+     * The GUI id that XilienWorkBench opens and GuiHandler answers.
      */
     public static final int guiIDXilienWorkSurface = 1;
     

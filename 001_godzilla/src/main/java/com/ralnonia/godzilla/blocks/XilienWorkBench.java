@@ -41,12 +41,12 @@ public class XilienWorkBench extends Block
     }
     
     /**
-     * Opens gui id 1, the value of RegisterBlocks.guiIDXilienWorkSurface, so change both together.
+     * Opens gui RegisterBlocks.guiIDXilienWorkSurface.
      */
     public boolean func_149727_a(final World world, final int x, final int y, final int z, final EntityPlayer player, final int side, final float hitX, final float hitY, final float hitZ) {
         // When func_70093_af() is true, the click is left unhandled and false is returned.
         if (!player.func_70093_af()) {
-            player.openGui(mod_Godzilla.modInstance, 1, world, x, y, z);
+            player.openGui(mod_Godzilla.modInstance, RegisterBlocks.guiIDXilienWorkSurface, world, x, y, z);
             return true;
         }
         return false;

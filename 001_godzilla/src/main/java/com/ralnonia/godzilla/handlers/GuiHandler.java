@@ -10,7 +10,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 /**
- * Maps GUI ID 1 at a XilienWorkBench block to a container on the server and a matching screen on
+ * Maps RegisterBlocks.guiIDXilienWorkSurface at a XilienWorkBench block to a container on the server and a matching screen on
  * the client. Both sides must check the same ID and block.
  */
 public class GuiHandler implements IGuiHandler
@@ -23,11 +23,11 @@ public class GuiHandler implements IGuiHandler
 		
 		world.func_147438_o(x, y, z);
 		
-		// Any other ID, or ID 1 at a different block, yields null, so nothing opens.
-		if(ID == 1){
+		// Any other ID, or this ID at a different block, yields null, so nothing opens.
+		if(ID == RegisterBlocks.guiIDXilienWorkSurface){
 		
 			//Returns XilienWorkBenchContainer
-			return ID == 1 && world.func_147439_a(x, y, z) == RegisterBlocks.XilienWorkBench ? new XilienWorkBenchContainer(player.field_71071_by, world, x, y, z) : null;
+			return ID == RegisterBlocks.guiIDXilienWorkSurface && world.func_147439_a(x, y, z) == RegisterBlocks.XilienWorkBench ? new XilienWorkBenchContainer(player.field_71071_by, world, x, y, z) : null;
 		}
 		return null;
 		
@@ -39,11 +39,11 @@ public class GuiHandler implements IGuiHandler
 		
 		world.func_147438_o(x, y, z);
 		
-		if(ID == 1){
+		if(ID == RegisterBlocks.guiIDXilienWorkSurface){
 		
 		// This is the client counterpart of the server container. It is built from the same
 		// inventory field and coordinates.
-		return ID == 1 && world.func_147439_a(x, y, z) == RegisterBlocks.XilienWorkBench ? new XilienWorkBenchGui(player.field_71071_by, world, x, y, z) : null;
+		return ID == RegisterBlocks.guiIDXilienWorkSurface && world.func_147439_a(x, y, z) == RegisterBlocks.XilienWorkBench ? new XilienWorkBenchGui(player.field_71071_by, world, x, y, z) : null;
 		}
 		return null;
 	}
