@@ -270,7 +270,7 @@ public class DeconRecipe
         	{
         		if ((o instanceof ItemStack))
             	{
-        			list.add((ItemStack)o);
+        			list.add(o);
             	}
         		else if ((o instanceof ArrayList<?>))
                 {
@@ -325,7 +325,7 @@ public class DeconRecipe
             {
                 if (o instanceof ItemStack)
                 {
-                    ingredientList.add((ItemStack) o);
+                    ingredientList.add(o);
                 }
                 else if (o instanceof ArrayList<?>)
                 {

@@ -105,9 +105,8 @@ public class BiomeGenInfantIsland extends BiomeGenBase{
        for (l = 0; l < 50; ++l)
        {
           k = i + rand.nextInt(16) + 8;
-          short short1 = 128;
           j1 = j + rand.nextInt(16) + 8;
-          worldgenvines.func_76484_a(world, rand, k, short1, j1);
+          worldgenvines.func_76484_a(world, rand, k, 128, j1);
        }
 	   
 	}
