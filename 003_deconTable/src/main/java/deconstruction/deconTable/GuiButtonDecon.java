@@ -14,7 +14,7 @@ public class GuiButtonDecon extends GuiButton
 	private final boolean mirrored;
 	public String text = "";
 	
-	protected GuiDeconstruction beaconGui;
+	protected GuiDeconstruction parentGui;
 	
 	private ResourceLocation guiTexture = new ResourceLocation("deconstruction", "textures/gui/deconstruction.png");
 	

@@ -29,8 +29,8 @@ public class GuiDeconstruction extends GuiContainer
 		super.func_73866_w_();
 		GuiButtonDecon previous = new GuiButtonDecon(0, this.field_147003_i + 92, this.field_147009_r + 35, true);
 		GuiButtonDecon next = new GuiButtonDecon(1, this.field_147003_i + 162, this.field_147009_r + 35, false);
-		previous.beaconGui = this;
-		next.beaconGui = this;
+		previous.parentGui = this;
+		next.parentGui = this;
 		this.field_146292_n.add(previous);
 		this.field_146292_n.add(next);
 	}
