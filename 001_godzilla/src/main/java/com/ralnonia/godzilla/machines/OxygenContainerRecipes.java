@@ -28,29 +28,29 @@ public class OxygenContainerRecipes
 
     private OxygenContainerRecipes()
     {
-        func_151393_a(Blocks.field_150366_p, new ItemStack(Items.field_151042_j), 0.7F);//iron ore
-        func_151393_a(Blocks.field_150365_q, new ItemStack(Items.field_151044_h), 0.1F);//coal ore
-        func_151393_a(Blocks.field_150450_ax, new ItemStack(Items.field_151137_ax), 0.7F);
-        func_151393_a(Blocks.field_150369_x, new ItemStack(Items.field_151100_aR, 1, 4), 0.2F);
-        func_151393_a(Blocks.field_150449_bY, new ItemStack(Items.field_151128_bU), 0.2F);
+        addSmeltingRecipeForBlock(Blocks.field_150366_p, new ItemStack(Items.field_151042_j), 0.7F);//iron ore
+        addSmeltingRecipeForBlock(Blocks.field_150365_q, new ItemStack(Items.field_151044_h), 0.1F);//coal ore
+        addSmeltingRecipeForBlock(Blocks.field_150450_ax, new ItemStack(Items.field_151137_ax), 0.7F);
+        addSmeltingRecipeForBlock(Blocks.field_150369_x, new ItemStack(Items.field_151100_aR, 1, 4), 0.2F);
+        addSmeltingRecipeForBlock(Blocks.field_150449_bY, new ItemStack(Items.field_151128_bU), 0.2F);
     }
 
-    public void func_151393_a(Block block, ItemStack output, float experience)
+    public void addSmeltingRecipeForBlock(Block block, ItemStack output, float experience)
     {
-        func_151396_a(Item.func_150898_a(block), output, experience);
+        addSmelting(Item.func_150898_a(block), output, experience);
     }
 
-    public void func_151396_a(Item item, ItemStack output, float experience)
+    public void addSmelting(Item item, ItemStack output, float experience)
     {
-        // Block and item inputs are stored with metadata 32767, which func_151397_a treats as
+        // Block and item inputs are stored with metadata 32767, which compareItemStacks treats as
         // matching any damage value.
-        func_151394_a(new ItemStack(item, 1, 32767), output, experience);
+        addSmeltingRecipe(new ItemStack(item, 1, 32767), output, experience);
     }
 
-    public void func_151394_a(ItemStack input, ItemStack output, float experience)
+    public void addSmeltingRecipe(ItemStack input, ItemStack output, float experience)
     {
         smeltingList.put(input, output);
-        // Experience is keyed by the output stack. Lookups scan the entries with func_151397_a
+        // Experience is keyed by the output stack. Lookups scan the entries with compareItemStacks
         // rather than calling get().
         experienceList.put(output, Float.valueOf(experience));
     }
@@ -73,12 +73,12 @@ public class OxygenContainerRecipes
 
             entry = (Map.Entry)iterator.next();
         }
-        while (!this.func_151397_a(stack, (ItemStack)entry.getKey()));
+        while (!this.compareItemStacks(stack, (ItemStack)entry.getKey()));
 
         return (ItemStack)entry.getValue();
     }
 
-    private boolean func_151397_a(ItemStack stack, ItemStack recipeStack)
+    private boolean compareItemStacks(ItemStack stack, ItemStack recipeStack)
     {
         // The item must be the same. Metadata must be equal unless the recipe stack holds the
         // 32767 wildcard.
@@ -93,7 +93,7 @@ public class OxygenContainerRecipes
         return this.smeltingList;
     }
 
-    public float func_151398_b(ItemStack stack)
+    public float getSmeltingExperience(ItemStack stack)
     {
         // The item's own value wins unless it is -1. Then the table is scanned, and no match gives
         // 0.
@@ -112,7 +112,7 @@ public class OxygenContainerRecipes
 
             entry = (Map.Entry)iterator.next();
         }
-        while (!this.func_151397_a(stack, (ItemStack)entry.getKey()));
+        while (!this.compareItemStacks(stack, (ItemStack)entry.getKey()));
 
         return ((Float)entry.getValue()).floatValue();
     }
