@@ -109,7 +109,7 @@ public class EntityBattraMob extends EntityMob implements IMob {
 	public static boolean isOpponentFlying = false;
 
 	public int retreatTo = 0;
-	private int field_70846_g;
+	private int attackStep;
 	private int explosionStrength = 10;	
 	public boolean collided = false;	
 	public boolean crush = false;
@@ -284,7 +284,7 @@ public class EntityBattraMob extends EntityMob implements IMob {
 			}
 		}
 //---------------------------Fuel Tank System--------------------------------
-        if((field_70846_g > 1) && (field_70846_g < 30)){
+        if((attackStep > 1) && (attackStep < 30)){
             fuel--;
             if(fuel > 10){
                 isShooting = true;
@@ -713,23 +713,23 @@ public class EntityBattraMob extends EntityMob implements IMob {
 				this.field_70761_aq = this.field_70177_z = -((float) Math.atan2(dx, dz)) * 180.0F / (float) Math.PI;
 
 		if (this.field_70724_aR == 0) {
-					++this.field_70846_g;
+					++this.attackStep;
 					
-					// field_70846_g steps through the beam burst. Step 1 waits 60 ticks, steps 2
+					// attackStep steps through the beam burst. Step 1 waits 60 ticks, steps 2
 					// to 4 wait 6 ticks each, and step 5 waits 100 ticks and resets to 0. Rays
 					// fire only at step 2, and steps 2 to 4 are what drain fuel in func_70636_d.
-					if (this.field_70846_g == 1) {
+					if (this.attackStep == 1) {
 						this.field_70724_aR = 60;
 						this.func_70844_e(true);
-					} else if (this.field_70846_g <= 4) {
+					} else if (this.attackStep <= 4) {
 						this.field_70724_aR = 6;
 					} else {
 						this.field_70724_aR = 100;
-						this.field_70846_g = 0;
+						this.attackStep = 0;
 						this.func_70844_e(false);
 					}
 
-					if (this.field_70846_g > 1 && this.field_70846_g <= 2) {
+					if (this.attackStep > 1 && this.attackStep <= 2) {
 						float spread = MathHelper.func_76129_c(par2) * 0.0F;
 						this.field_70170_p.func_72889_a((EntityPlayer) null, 1009, (int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v, 0);
 

@@ -87,7 +87,7 @@ public class EntityBurningGodzillaMob extends EntityMob implements IMob {
 	public static boolean isOpponentMedium = false;
 	public static boolean isOpponentFar = false;
 	public static boolean isOpponentFlying = false;
-	private int field_70846_g;
+	private int attackStep;
 	private int explosionStrength = 10;
 	private int explosionStrengthBig = 30;
 	public boolean collided = false;
@@ -239,10 +239,10 @@ public class EntityBurningGodzillaMob extends EntityMob implements IMob {
 					roarTicks = 0;
 				}
 		}
-		// field_70846_g only runs from 0 to 5 in func_70785_a, so fuel drops by one per call only
+		// attackStep only runs from 0 to 5 in func_70785_a, so fuel drops by one per call only
 		// while it is 2, 3 or 4. isShooting turns on above 10 and off below 10; at exactly 10 it
 		// keeps its last value.
-		if ((this.field_70846_g > 1) && (this.field_70846_g < 30)) {
+		if ((this.attackStep > 1) && (this.attackStep < 30)) {
 			this.fuel -= 1;
 			if (this.fuel > 10)
 				this.isShooting = true;
@@ -698,24 +698,24 @@ public class EntityBurningGodzillaMob extends EntityMob implements IMob {
 
 				if (this.field_70724_aR == 0) {
 
-					this.field_70846_g += 1;
+					this.attackStep += 1;
 
 					// One attack cycle. Step 1 waits 60 and sets bit 0 of byte 16. Steps 2 to 4
 					// wait 6 each. Step 5 waits 100, resets the count and clears the bit.
-					if (this.field_70846_g == 1) {
+					if (this.attackStep == 1) {
 						this.field_70724_aR = 60;
 						func_70844_e(true);
-					} else if (this.field_70846_g <= 4)
+					} else if (this.attackStep <= 4)
 						this.field_70724_aR = 6;
 					else {
 						this.field_70724_aR = 100;
-						this.field_70846_g = 0;
+						this.attackStep = 0;
 						func_70844_e(false);
 					}
 
 					// This is true only at count 2, so each cycle fires a single volley of five
 					// rays, with explosion strengths 10, 30, 30, 10 and 10.
-					if ((this.field_70846_g > 1) && (this.field_70846_g <= 2)) {
+					if ((this.attackStep > 1) && (this.attackStep <= 2)) {
 						// f1 is always 0, so the Gaussian term on the x offset adds nothing. The z
 						// offsets still get a Gaussian term, and the last four rays get a further
 						// 5.

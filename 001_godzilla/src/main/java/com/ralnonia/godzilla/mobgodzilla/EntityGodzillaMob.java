@@ -108,7 +108,7 @@ public class EntityGodzillaMob
   public static boolean isOpponentMedium = false;
   public static boolean isOpponentFar = false;
   public static boolean isOpponentFlying = false;
-  private int field_70846_g;
+  private int attackStep;
   private int explosionStrength = 10;
   private int explosionStrengthBig = 30;
   public boolean collided = false;
@@ -274,9 +274,9 @@ public class EntityGodzillaMob
         this.roarTicks = 0;
       }
     }
-    // Fuel drains only while field_70846_g is 2 to 29. At exactly 10 the shooting flag keeps its
+    // Fuel drains only while attackStep is 2 to 29. At exactly 10 the shooting flag keeps its
     // previous value.
-    if ((this.field_70846_g > 1) && (this.field_70846_g < 30))
+    if ((this.attackStep > 1) && (this.attackStep < 30))
     {
       this.fuel -= 1;
       if (this.fuel > 10) {
@@ -724,29 +724,29 @@ public class EntityGodzillaMob
         double d1 = entity.field_70121_D.field_72337_e - entity.field_70131_O - (this.field_70163_u + this.field_70131_O);
         double d2 = entity.field_70161_v - this.field_70161_v;
         this.field_70761_aq = (this.field_70177_z = -(float)Math.atan2(d0, d2) * 180.0F / 3.1415927F);
-        // field_70846_g counts shots in a burst: at 1 the cooldown is 60 ticks and bit 0 of
+        // attackStep counts shots in a burst: at 1 the cooldown is 60 ticks and bit 0 of
         // watcher byte 16 is set, at 2 to 4 it is 6 ticks, and at 5 it resets to 0 with a 100 tick
         // cooldown and the bit cleared. Projectiles are spawned only when the count is exactly 2,
         // so each cycle fires one volley.
         if (this.field_70724_aR == 0)
         {
-          this.field_70846_g += 1;
-          if (this.field_70846_g == 1)
+          this.attackStep += 1;
+          if (this.attackStep == 1)
           {
             this.field_70724_aR = 60;
             func_70844_e(true);
           }
-          else if (this.field_70846_g <= 4)
+          else if (this.attackStep <= 4)
           {
             this.field_70724_aR = 6;
           }
           else
           {
             this.field_70724_aR = 100;
-            this.field_70846_g = 0;
+            this.attackStep = 0;
             func_70844_e(false);
           }
-          if ((this.field_70846_g > 1) && (this.field_70846_g <= 2))
+          if ((this.attackStep > 1) && (this.attackStep <= 2))
           {
             // f1 is always 0, so the Gaussian spread is cancelled on the x offset only; the z
             // offset of each breath still gets an unscaled Gaussian term.

@@ -102,7 +102,7 @@ public class EntityFlyingKingGhidorahMob extends EntityMob implements IMob
     public static boolean isOpponentFar = false;
     public static boolean isOpponentFlying = false;
     public static boolean flyMode = false;
-    private int field_70846_g;
+    private int attackStep;
 	private int explosionStrength = 10;
 	public boolean collided = false;
 	public boolean crush = false;
@@ -307,9 +307,9 @@ public class EntityFlyingKingGhidorahMob extends EntityMob implements IMob
             }
             
             //Burn fuel while shooting
-            if(this.field_70846_g > 1 && this.field_70846_g < 30)
+            if(this.attackStep > 1 && this.attackStep < 30)
         	{
-            	// In func_70785_a the shot counter field_70846_g resets to 0 when it reaches 5, so
+            	// In func_70785_a the shot counter attackStep resets to 0 when it reaches 5, so
             	// it only holds 0 to 4 between calls. Fuel therefore drains only while the counter
             	// is 2, 3 or 4.
             	this.fuel--;
@@ -986,27 +986,27 @@ public class EntityFlyingKingGhidorahMob extends EntityMob implements IMob
                 	// Shot sequence: counter 1 sets cooldown 60 and sets bit 0 of index 16;
                 	// counters 2 to 4 set cooldown 6. Counter 5 sets cooldown 100, clears the bit
                 	// and restarts the counter at 0.
-                	++this.field_70846_g;
+                	++this.attackStep;
 
-                	if (this.field_70846_g == 1)
+                	if (this.attackStep == 1)
                     {
                         this.field_70724_aR = 60;
                         this.func_70844_e(true);
                     }
-                    else if (this.field_70846_g <= 4)
+                    else if (this.attackStep <= 4)
                     {
                         this.field_70724_aR = 6;
                     }
                     else
                     {
                         this.field_70724_aR = 100;
-                        this.field_70846_g = 0;
+                        this.attackStep = 0;
                         this.func_70844_e(false);
                     }
 
                     // True only when the counter is exactly 2, so each cycle fires a single volley
                     // of five beams.
-                    if (this.field_70846_g > 1 && this.field_70846_g <= 2)
+                    if (this.attackStep > 1 && this.attackStep <= 2)
                     {
                         // Multiplied by 0, so shootRange is always 0 and the x offsets get no
                         // spread. The z offsets still get an unscaled Gaussian term.

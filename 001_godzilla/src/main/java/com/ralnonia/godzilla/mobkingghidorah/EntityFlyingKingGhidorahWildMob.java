@@ -106,7 +106,7 @@ public class EntityFlyingKingGhidorahWildMob extends EntityMob implements IMob {
     public static boolean isOpponentFlying = false;
     public static boolean flyMode = false;
 
-    private int field_70846_g;
+    private int attackStep;
     private int explosionStrength = 10;
     public boolean collided = false;
     public boolean crush = false;
@@ -278,9 +278,9 @@ public class EntityFlyingKingGhidorahWildMob extends EntityMob implements IMob {
             this.isKGRoaring = false;
             this.roarTicks = 0;
         }
-        // field_70846_g only holds 0..4, so fuel drains while it is 2, 3 or 4. At exactly 10 fuel,
+        // attackStep only holds 0..4, so fuel drains while it is 2, 3 or 4. At exactly 10 fuel,
         // isShooting keeps its previous value.
-        if (this.field_70846_g > 1 && this.field_70846_g < 30) {
+        if (this.attackStep > 1 && this.attackStep < 30) {
             this.fuel -= 1;
             if (this.fuel > 10) {
                 this.isShooting = true;
@@ -775,21 +775,21 @@ public class EntityFlyingKingGhidorahWildMob extends EntityMob implements IMob {
 
                 // gravityBeam Code
                 if (this.field_70724_aR == 0) {
-                    ++this.field_70846_g;
-                    if (this.field_70846_g == 1) {
+                    ++this.attackStep;
+                    if (this.attackStep == 1) {
                         this.field_70724_aR = 60;
                         this.func_70844_e(true);
-                    } else if (this.field_70846_g <= 4) {
+                    } else if (this.attackStep <= 4) {
                         this.field_70724_aR = 6;
                     } else {
                         this.field_70724_aR = 100;
-                        this.field_70846_g = 0;
+                        this.attackStep = 0;
                         this.func_70844_e(false);
                     }
 
                     // Only count 2 fires, so each cycle shoots exactly one volley. At every other
                     // count isShooting is cleared.
-                    if ((this.field_70846_g > 1) && (this.field_70846_g <= 2)) {
+                    if ((this.attackStep > 1) && (this.attackStep <= 2)) {
                         // Multiplied by 0, so spread is always 0: x gets no jitter, while z still
                         // gets a unit Gaussian offset.
                         float spread = MathHelper.func_76129_c(distance) * 0F;

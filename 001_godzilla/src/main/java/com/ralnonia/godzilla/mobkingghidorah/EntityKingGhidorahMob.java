@@ -120,7 +120,7 @@ public class EntityKingGhidorahMob extends EntityMob implements IMob
     /**
      * Beam burst step. func_70785_a only ever leaves it at 0 to 4.
      */
-    private int field_70846_g;
+    private int attackStep;
     private int explosionStrength = 10;
 
     public boolean collided = false;
@@ -347,9 +347,9 @@ public class EntityKingGhidorahMob extends EntityMob implements IMob
             roarTicks = 0;    
         }
 
-        // field_70846_g is only 2 to 4 during a burst, so fuel drains one per tick only then.
+        // attackStep is only 2 to 4 during a burst, so fuel drains one per tick only then.
         // Shooting is on above 10 and off below 10, and exactly 10 leaves the flag as it was.
-        if (field_70846_g > 1 && field_70846_g < 30)
+        if (attackStep > 1 && attackStep < 30)
         {
         fuel--;
 
@@ -1087,15 +1087,15 @@ public class EntityKingGhidorahMob extends EntityMob implements IMob
             {
                 // Burst steps: step 1 waits 60 ticks and sets bit 0, steps 2 to 4 wait 6 ticks
                 // each, and step 5 waits 100 ticks, resets to 0 and clears the bit.
-                field_70846_g++;
+                attackStep++;
 
-                if(field_70846_g == 1)
+                if(attackStep == 1)
                 {
                     field_70724_aR = 60;
                     func_70844_e(true);
                 }
 
-                else if(field_70846_g <= 4)
+                else if(attackStep <= 4)
                 {
                     field_70724_aR = 6;
                 }
@@ -1103,12 +1103,12 @@ public class EntityKingGhidorahMob extends EntityMob implements IMob
                 else
                 {
                     field_70724_aR = 100;
-                    field_70846_g = 0;
+                    attackStep = 0;
                     func_70844_e(false);
                 }
 
                 // Beams fire only on step 2, once per burst.
-                if(field_70846_g > 1 && field_70846_g  <= 2)
+                if(attackStep > 1 && attackStep  <= 2)
                 {
                 	// This is always zero, so the x aim gets no jitter. The z aim still adds an
                 	// unscaled Gaussian.

@@ -103,7 +103,7 @@ public class EntityKingKongMob extends EntityMob implements IMob
     
     //	Thunder Bolt	//
     public static boolean isShooting = false;    		
-	private int field_70846_g;
+	private int attackStep;
 	
     private int explosionStrength = 10;  
     private int explosionStrengthBig = 30;  

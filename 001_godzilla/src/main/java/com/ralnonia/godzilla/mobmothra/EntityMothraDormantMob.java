@@ -111,7 +111,7 @@ public class EntityMothraDormantMob extends EntityMob implements IMob {
 		return 1;
 	}
 
-	private int field_70846_g;
+	private int attackStep;
 	private int explosionStrength = 10;
 
 	public boolean collided = false;

@@ -91,7 +91,7 @@ public class EntityMothraLarvaMob extends EntityMob implements IMob {
 	public static boolean isOpponentMedium = false;
 	public static boolean isOpponentFar = false;
 	public static boolean isOpponentFlying = false;
-	private int field_70846_g;
+	private int attackStep;
 	public boolean collided = false;
 	public boolean crush = false;
 	public boolean firenowork = true;
@@ -256,9 +256,9 @@ public class EntityMothraLarvaMob extends EntityMob implements IMob {
 			this.roarTicks = 0;
 		}
 
-		// fuel drains by 1 per call while field_70846_g is between 2 and 29. isShooting turns on
+		// fuel drains by 1 per call while attackStep is between 2 and 29. isShooting turns on
 		// above 10 and off below 10, and stays unchanged at exactly 10.
-		if ((this.field_70846_g > 1) && (this.field_70846_g < 30)) {
+		if ((this.attackStep > 1) && (this.attackStep < 30)) {
 			this.fuel -= 1;
 			if (this.fuel > 10) {
 				EntityMothraLarvaMob.isShooting = true;
@@ -773,25 +773,25 @@ public class EntityMothraLarvaMob extends EntityMob implements IMob {
 
 				this.field_70761_aq = (this.field_70177_z = -(float) Math.atan2(
 						deltaX, deltaZ) * 180.0F / 3.1415927F);
-				// field_70846_g steps through a cycle. At 1 it waits 60 and sets the watcher bit.
+				// attackStep steps through a cycle. At 1 it waits 60 and sets the watcher bit.
 				// At 2 to 4 it waits 6. At 5 it waits 100, resets to 0 and clears the bit. Only
 				// the value 2 fires a volley, so each cycle shoots once.
 				if (this.field_70724_aR == 0) {
-					this.field_70846_g += 1;
-					if (this.field_70846_g == 1) {
+					this.attackStep += 1;
+					if (this.attackStep == 1) {
 						this.field_70724_aR = 60;
 						func_70844_e(true);
-					} else if (this.field_70846_g <= 4) {
+					} else if (this.attackStep <= 4) {
 						this.field_70724_aR = 6;
 					} else {
 						this.field_70724_aR = 100;
-						this.field_70846_g = 0;
+						this.attackStep = 0;
 						func_70844_e(false);
 					}
 					// The loop runs exactly once. It makes five EntitySilkString shots, the first
 					// aimed at deltaZ and the other four 5 further along Z, plus a direct 100
 					// damage to the target.
-					if ((this.field_70846_g > 1) && (this.field_70846_g <= 2)) {
+					if ((this.attackStep > 1) && (this.attackStep <= 2)) {
 						float spread = MathHelper.func_76129_c(distance) * 0.0F;
 						this.field_70170_p
 								.func_72889_a((EntityPlayer) null, 1009,
@@ -963,18 +963,18 @@ public class EntityMothraLarvaMob extends EntityMob implements IMob {
 				this.field_70761_aq = (this.field_70177_z = -(float) Math.atan2(
 						deltaX, deltaZ) * 180.0F / 3.1415927F);
 				if (this.field_70724_aR == 0) {
-					this.field_70846_g += 1;
-					if (this.field_70846_g == 1) {
+					this.attackStep += 1;
+					if (this.attackStep == 1) {
 						this.field_70724_aR = 60;
 						func_70844_e(true);
-					} else if (this.field_70846_g <= 4) {
+					} else if (this.attackStep <= 4) {
 						this.field_70724_aR = 6;
 					} else {
 						this.field_70724_aR = 100;
-						this.field_70846_g = 0;
+						this.attackStep = 0;
 						func_70844_e(false);
 					}
-					if ((this.field_70846_g > 1) && (this.field_70846_g <= 2)) {
+					if ((this.attackStep > 1) && (this.attackStep <= 2)) {
 						float spread = MathHelper.func_76129_c(distance) * 0.0F;
 						this.field_70170_p
 								.func_72889_a((EntityPlayer) null, 1009,

@@ -97,7 +97,7 @@ public class EntityMothraLarvaOriginalMob extends EntityMob implements IMob {
 	public static boolean isOpponentMedium = false;
 	public static boolean isOpponentFar = false;
 	public static boolean isOpponentFlying = false;
-	private int field_70846_g;
+	private int attackStep;
 	public boolean collided = false;
 	public boolean crush = false;
 	public boolean firenowork = true;
@@ -256,9 +256,9 @@ public class EntityMothraLarvaOriginalMob extends EntityMob implements IMob {
 			this.roarTicks = 0;
 		}
 
-		// While field_70846_g is above 1, fuel drops by 1 per tick. isShooting turns on above 10
+		// While attackStep is above 1, fuel drops by 1 per tick. isShooting turns on above 10
 		// and off below 10, and is left unchanged at exactly 10.
-		if (this.field_70846_g > 1 && field_70846_g < 30) {
+		if (this.attackStep > 1 && attackStep < 30) {
 			this.fuel--;
 			if (this.fuel > 10) {
 				this.isShooting = true;
@@ -649,21 +649,21 @@ public class EntityMothraLarvaOriginalMob extends EntityMob implements IMob {
 				// 60 with bit 0 set, steps 2..4 wait 6, and step 5 waits 100, resets the counter
 				// to 0 and clears bit 0.
 				if (this.field_70724_aR == 0) {
-					++this.field_70846_g;
+					++this.attackStep;
 
-					if (this.field_70846_g == 1) {
+					if (this.attackStep == 1) {
 						this.field_70724_aR = 60;
 						this.func_70844_e(true);
-					} else if (this.field_70846_g <= 4) {
+					} else if (this.attackStep <= 4) {
 						this.field_70724_aR = 6;
 					} else {
 						this.field_70724_aR = 100;
-						this.field_70846_g = 0;
+						this.attackStep = 0;
 						this.func_70844_e(false);
 					}
 
 					// Strings are only fired on step 2. Steps 3 and 4 just clear isShooting.
-					if (this.field_70846_g > 1 && this.field_70846_g <= 2) {
+					if (this.attackStep > 1 && this.attackStep <= 2) {
 						// f1 is always 0, so the x aim has no spread, while z still gets unscaled
 						// Gaussian noise. Strings 2..5 aim 5 further along z than the first.
 						float f1 = MathHelper.func_76129_c(par2) * 0.0F;
@@ -746,20 +746,20 @@ public class EntityMothraLarvaOriginalMob extends EntityMob implements IMob {
 				this.field_70761_aq = this.field_70177_z = -(float) Math.atan2(d0, d2) * 180.0F / (float) Math.PI;
 
 				if (this.field_70724_aR == 0) {
-					++this.field_70846_g;
+					++this.attackStep;
 
-					if (this.field_70846_g == 1) {
+					if (this.attackStep == 1) {
 						this.field_70724_aR = 60;
 						this.func_70844_e(true);
-					} else if (this.field_70846_g <= 4) {
+					} else if (this.attackStep <= 4) {
 						this.field_70724_aR = 6;
 					} else {
 						this.field_70724_aR = 100;
-						this.field_70846_g = 0;
+						this.attackStep = 0;
 						this.func_70844_e(false);
 					}
 
-					if (this.field_70846_g > 1 && this.field_70846_g <= 2) {
+					if (this.attackStep > 1 && this.attackStep <= 2) {
 						float f1 = MathHelper.func_76129_c(par2) * 0.0F;
 						this.field_70170_p.func_72889_a((EntityPlayer) null, 1009, (int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v, 0);
 

@@ -108,7 +108,7 @@ public class EntityMothraMob extends EntityMob implements IMob
     * Step counter for the antenna ray burst in func_70785_a. Between calls it holds 0 to 4,
     * because reaching 5 resets it to 0 in the same call.
     */
-   private int field_70846_g;
+   private int attackStep;
    private int explosionStrength = 10;
    public boolean collided = false;
    public boolean crush = false;
@@ -335,9 +335,9 @@ public class EntityMothraMob extends EntityMob implements IMob
                this.flyTicks = 0;
        }
        
-       // Fuel burns one per tick while a burst is past its first step (field_70846_g is 2 to 4).
+       // Fuel burns one per tick while a burst is past its first step (attackStep is 2 to 4).
        // isShooting turns on above 10 and off below 10. At exactly 10 it keeps its last value.
-       if (this.field_70846_g > 1 && this.field_70846_g < 30) 
+       if (this.attackStep > 1 && this.attackStep < 30) 
        {
         this.fuel--;
         if (this.fuel > 10)
@@ -1087,25 +1087,25 @@ public class EntityMothraMob extends EntityMob implements IMob
            // isShooting false.
            if (this.field_70724_aR == 0)
           {
-             this.field_70846_g++;
+             this.attackStep++;
 
-             if (this.field_70846_g == 1)
+             if (this.attackStep == 1)
             {
                this.field_70724_aR = 60;
               func_70844_e(true);
              }
-             else if (this.field_70846_g <= 4)
+             else if (this.attackStep <= 4)
             {
                this.field_70724_aR = 6;
             }
              else
             {
                this.field_70724_aR = 100;
-              this.field_70846_g = 0;
+              this.attackStep = 0;
               func_70844_e(false);
              }
 
-             if (this.field_70846_g > 1 && this.field_70846_g <= 2)
+             if (this.attackStep > 1 && this.attackStep <= 2)
             {
           	   float f1 = MathHelper.func_76129_c(f) * 0.0F;
                this.field_70170_p.func_72889_a((EntityPlayer)null, 1009, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
@@ -1215,25 +1215,25 @@ public class EntityMothraMob extends EntityMob implements IMob
 
              if (this.field_70724_aR == 0)
             {
-              this.field_70846_g++;
+              this.attackStep++;
 
-              if (this.field_70846_g == 1)
+              if (this.attackStep == 1)
              {
                 this.field_70724_aR = 60;
                func_70844_e(true);
               }
-              else if (this.field_70846_g <= 4)
+              else if (this.attackStep <= 4)
              {
                 this.field_70724_aR = 6;
              }
               else
              {
                 this.field_70724_aR = 100;
-               this.field_70846_g = 0;
+               this.attackStep = 0;
                func_70844_e(false);
               }
 
-              if (this.field_70846_g > 1 && this.field_70846_g <= 2)
+              if (this.attackStep > 1 && this.attackStep <= 2)
              {
           	   float f1 = MathHelper.func_76129_c(f) * 0.0F;
                 this.field_70170_p.func_72889_a((EntityPlayer)null, 1009, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);

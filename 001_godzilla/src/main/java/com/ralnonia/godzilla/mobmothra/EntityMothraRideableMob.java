@@ -104,7 +104,7 @@ public class EntityMothraRideableMob extends EntityMob implements IMob {
     public static boolean isOpponentFlying = false;
     public int retreatTo = 0;
     
-    private int field_70846_g;
+    private int attackStep;
     
     private int explosionStrength = 10;
     
@@ -313,9 +313,9 @@ public class EntityMothraRideableMob extends EntityMob implements IMob {
         }        
 		
 		
-	     // Fuel drains one per tick while the burst counter field_70846_g is between 2 and 29.
+	     // Fuel drains one per tick while the burst counter attackStep is between 2 and 29.
 	     // isShooting turns on above 10 and off below 10, and is left as it was at exactly 10.
-	     if (this.field_70846_g > 1 && this.field_70846_g < 30) {
+	     if (this.attackStep > 1 && this.attackStep < 30) {
 	         this.fuel--;
 	         if(this.fuel>10) {
 	        	 this.isShooting = true;
@@ -829,23 +829,23 @@ private boolean isSuitableTarget(EntityLivingBase par1EntityLivingBase, boolean 
 		     // This is computed from deltaX and deltaZ. Later in the method field_70177_z is
 		     // replaced, while field_70761_aq keeps this value.
 		     this.field_70761_aq = this.field_70177_z = -((float)Math.atan2(deltaX, deltaZ)) * 180.0F / (float)Math.PI;
-		    // field_70846_g steps 1..5, one step each time field_70724_aR reaches 0. Step 1 sets
+		    // attackStep steps 1..5, one step each time field_70724_aR reaches 0. Step 1 sets
 		    // the shooting bit and waits 60. Steps 2 to 4 wait 6 each. Step 5 waits 100, resets
 		    // the counter to 0 and clears the bit. Rays fire only on step 2, so there is one
 		    // volley per cycle.
 		    if (this.field_70724_aR == 0) {
-                ++this.field_70846_g;
-            if (this.field_70846_g == 1) {
+                ++this.attackStep;
+            if (this.attackStep == 1) {
                 this.field_70724_aR = 60;
                 this.func_70844_e(true);
-            } else if (this.field_70846_g <= 4) {
+            } else if (this.attackStep <= 4) {
                 this.field_70724_aR = 6;
             } else {
                 this.field_70724_aR = 100;
-                this.field_70846_g = 0;
+                this.attackStep = 0;
                 this.func_70844_e(false);
             }
-            if (this.field_70846_g > 1 && this.field_70846_g <= 2) {
+            if (this.attackStep > 1 && this.attackStep <= 2) {
                 // spread is always 0, so the x offsets carry no jitter, while the z offsets add an
                 // unscaled Gaussian.
                 float spread = MathHelper.func_76129_c(par2) * 0.0F;
@@ -940,18 +940,18 @@ private boolean isSuitableTarget(EntityLivingBase par1EntityLivingBase, boolean 
 		    
 		     this.field_70761_aq = this.field_70177_z = -((float)Math.atan2(deltaX, deltaZ)) * 180.0F / (float)Math.PI;
 		    if (this.field_70724_aR == 0) {
-                ++this.field_70846_g;
-            if (this.field_70846_g == 1) {
+                ++this.attackStep;
+            if (this.attackStep == 1) {
                 this.field_70724_aR = 60;
                 this.func_70844_e(true);
-            } else if (this.field_70846_g <= 4) {
+            } else if (this.attackStep <= 4) {
                 this.field_70724_aR = 6;
             } else {
                 this.field_70724_aR = 100;
-                this.field_70846_g = 0;
+                this.attackStep = 0;
                 this.func_70844_e(false);
             }
-            if (this.field_70846_g > 1 && this.field_70846_g <= 2) {
+            if (this.attackStep > 1 && this.attackStep <= 2) {
                 float spread = MathHelper.func_76129_c(par2) * 0.0F;
 	            this.field_70170_p.func_72889_a((EntityPlayer)null, 1009, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
 	            

@@ -102,7 +102,7 @@ public class EntityFlyingRodanMob extends EntityMob implements IMob
 
 	public static boolean flyMode = false;
 	
-	private int field_70846_g;
+	private int attackStep;
 
 	private int explosionStrength = 10;
 

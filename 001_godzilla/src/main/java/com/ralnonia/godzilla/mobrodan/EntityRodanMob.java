@@ -102,7 +102,7 @@ public class EntityRodanMob extends EntityMob implements IMob {
 	public static boolean isOpponentFar = false;
 	public static boolean isOpponentFlying = false;
 	public static boolean flyMode = false;
-    private int field_70846_g;
+    private int attackStep;
     private int explosionStrength = 10;
     public boolean collided = false;
     public boolean crush = false;
