@@ -824,7 +824,7 @@ public class EntityBattraLarvaMob extends EntityMob implements IMob
                     	// f1 is always 0, so x gets no random spread. z gets an unscaled Gaussian
                     	// offset, plus 5 for the last four beams.
                     	float f1 = MathHelper.func_76129_c(distance) * 0.0F;
-                    	this.field_70170_p.func_72889_a((EntityPlayer)null, 1009, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
+                    	this.field_70170_p.func_72889_a(null, 1009, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
 
                         for (int i = 0; i < 1; ++i)
                         {

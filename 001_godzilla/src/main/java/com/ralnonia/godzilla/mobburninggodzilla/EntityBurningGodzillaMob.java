@@ -720,7 +720,7 @@ public class EntityBurningGodzillaMob extends EntityMob implements IMob {
 						// offsets still get a Gaussian term, and the last four rays get a further
 						// 5.
 						float f1 = MathHelper.func_76129_c(par2) * 0.0F;
-						this.field_70170_p.func_72889_a((EntityPlayer) null, 1009, (int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v, 0);
+						this.field_70170_p.func_72889_a(null, 1009, (int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v, 0);
 						for (int i = 0; i < 1; i++) {
 							this.field_70170_p.func_72908_a(this.field_70165_t + 0.5D, this.field_70163_u + 0.5D, this.field_70161_v + 0.5D, "godzillamod:atomicbreath", 5.0F + this.field_70146_Z.nextFloat(),
 									this.field_70146_Z.nextFloat());

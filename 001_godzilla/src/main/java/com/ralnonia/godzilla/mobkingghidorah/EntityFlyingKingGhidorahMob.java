@@ -1011,7 +1011,7 @@ public class EntityFlyingKingGhidorahMob extends EntityMob implements IMob
                         // Multiplied by 0, so shootRange is always 0 and the x offsets get no
                         // spread. The z offsets still get an unscaled Gaussian term.
                         float shootRange = MathHelper.func_76129_c(longitude) * 0.0F;
-                        this.field_70170_p.func_72889_a((EntityPlayer)null, 1009, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
+                        this.field_70170_p.func_72889_a(null, 1009, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
                     	
                         for (int shot = 0; shot < 1; ++shot)
                         {

@@ -793,7 +793,7 @@ public class EntityFlyingKingGhidorahWildMob extends EntityMob implements IMob {
                         // Multiplied by 0, so spread is always 0: x gets no jitter, while z still
                         // gets a unit Gaussian offset.
                         float spread = MathHelper.func_76129_c(distance) * 0F;
-                        this.field_70170_p.func_72889_a((EntityPlayer) null, 1009, (int) this.field_70165_t,
+                        this.field_70170_p.func_72889_a(null, 1009, (int) this.field_70165_t,
                                 (int) this.field_70163_u, (int) this.field_70161_v, 0);
                         for (int shot = 0; shot < 1; ++shot) {
                             this.field_70170_p.func_72908_a(this.field_70165_t + 0.5D,

@@ -1114,7 +1114,7 @@ public class EntityKingGhidorahMob extends EntityMob implements IMob
                 	// unscaled Gaussian.
                 	float spread = MathHelper.func_76129_c(f) * 0.0F;
                     	
-                       this.field_70170_p.func_72889_a((EntityPlayer)null, 1009, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
+                       this.field_70170_p.func_72889_a(null, 1009, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
                 	
                     for(int i = 0; i < 1; i++)
                     {

@@ -794,7 +794,7 @@ public class EntityMothraLarvaMob extends EntityMob implements IMob {
 					if ((this.attackStep > 1) && (this.attackStep <= 2)) {
 						float spread = MathHelper.func_76129_c(distance) * 0.0F;
 						this.field_70170_p
-								.func_72889_a((EntityPlayer) null, 1009,
+								.func_72889_a(null, 1009,
 										(int) this.field_70165_t,
 										(int) this.field_70163_u,
 										(int) this.field_70161_v, 0);
@@ -977,7 +977,7 @@ public class EntityMothraLarvaMob extends EntityMob implements IMob {
 					if ((this.attackStep > 1) && (this.attackStep <= 2)) {
 						float spread = MathHelper.func_76129_c(distance) * 0.0F;
 						this.field_70170_p
-								.func_72889_a((EntityPlayer) null, 1009,
+								.func_72889_a(null, 1009,
 										(int) this.field_70165_t,
 										(int) this.field_70163_u,
 										(int) this.field_70161_v, 0);

@@ -667,7 +667,7 @@ public class EntityMothraLarvaOriginalMob extends EntityMob implements IMob {
 						// f1 is always 0, so the x aim has no spread, while z still gets unscaled
 						// Gaussian noise. Strings 2..5 aim 5 further along z than the first.
 						float f1 = MathHelper.func_76129_c(par2) * 0.0F;
-						this.field_70170_p.func_72889_a((EntityPlayer) null, 1009, (int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v, 0);
+						this.field_70170_p.func_72889_a(null, 1009, (int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v, 0);
 
 						for (int i = 0; i < 1; ++i) {
 							this.field_70170_p.func_72908_a(this.field_70165_t + 0.5D, this.field_70163_u + 0.5D, this.field_70161_v + 0.5D, "godzillamod:mothralarvaweb", 5.0F + this.field_70146_Z.nextFloat(),
@@ -761,7 +761,7 @@ public class EntityMothraLarvaOriginalMob extends EntityMob implements IMob {
 
 					if (this.attackStep > 1 && this.attackStep <= 2) {
 						float f1 = MathHelper.func_76129_c(par2) * 0.0F;
-						this.field_70170_p.func_72889_a((EntityPlayer) null, 1009, (int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v, 0);
+						this.field_70170_p.func_72889_a(null, 1009, (int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v, 0);
 
 						for (int i = 0; i < 1; ++i) {
 							this.field_70170_p.func_72908_a(this.field_70165_t + 0.5D, this.field_70163_u + 0.5D, this.field_70161_v + 0.5D, "godzillamod:mothralarvaweb", 5.0F + this.field_70146_Z.nextFloat(),

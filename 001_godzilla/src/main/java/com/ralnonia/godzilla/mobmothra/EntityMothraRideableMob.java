@@ -849,7 +849,7 @@ private boolean isSuitableTarget(EntityLivingBase par1EntityLivingBase, boolean 
                 // spread is always 0, so the x offsets carry no jitter, while the z offsets add an
                 // unscaled Gaussian.
                 float spread = MathHelper.func_76129_c(par2) * 0.0F;
-	            this.field_70170_p.func_72889_a((EntityPlayer)null, 1009, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
+	            this.field_70170_p.func_72889_a(null, 1009, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
 	            
 	            // The loop body runs once. It fires ray1 at deltaZ and four more rays at deltaZ +
 	            // 5.
@@ -953,7 +953,7 @@ private boolean isSuitableTarget(EntityLivingBase par1EntityLivingBase, boolean 
             }
             if (this.attackStep > 1 && this.attackStep <= 2) {
                 float spread = MathHelper.func_76129_c(par2) * 0.0F;
-	            this.field_70170_p.func_72889_a((EntityPlayer)null, 1009, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
+	            this.field_70170_p.func_72889_a(null, 1009, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
 	            
 	            for (int shot = 0; shot < 1; ++shot) {
 	            	this.field_70170_p.func_72908_a(this.field_70165_t + 0.5D, this.field_70163_u + 0.5D, this.field_70161_v + 0.5D, "godzillamod:mothrabeam", 5.0F + this.field_70146_Z.nextFloat(), this.field_70146_Z.nextFloat());

@@ -337,7 +337,7 @@ public class EntityPoisonPowderMob extends EntityMob implements IMob{
                 if (destroyed)
                 {
                     // Plays world event 1012 once if any block broke.
-                    this.field_70170_p.func_72889_a((EntityPlayer)null, 1012, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
+                    this.field_70170_p.func_72889_a(null, 1012, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
                 }
             }
         }
