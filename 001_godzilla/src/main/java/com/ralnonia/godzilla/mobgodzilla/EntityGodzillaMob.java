@@ -798,7 +798,7 @@ public class EntityGodzillaMob
             isShooting = false;
           }
         }
-        this.field_70177_z = ((float)(Math.atan2(d2, d0) * 180.0D / 3.141592653589793D) - 90.0F);
+        this.field_70177_z = ((float)(Math.atan2(d2, d0) * 180.0D / Math.PI) - 90.0F);
         this.field_70787_b = true;
       }
     }

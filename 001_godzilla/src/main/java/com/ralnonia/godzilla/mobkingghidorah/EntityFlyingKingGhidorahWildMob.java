@@ -857,7 +857,7 @@ public class EntityFlyingKingGhidorahWildMob extends EntityMob implements IMob {
                 }
                 // Faces the target in degrees. A target straight along +z gives atan2(1, 0) = 90,
                 // minus 90, which is yaw 0.
-                this.field_70177_z = (float) (Math.atan2(dz, dx) * 180.0D / 3.141592653589793D) - 90.0F;
+                this.field_70177_z = (float) (Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F;
                 this.field_70787_b = true;
             }
         }

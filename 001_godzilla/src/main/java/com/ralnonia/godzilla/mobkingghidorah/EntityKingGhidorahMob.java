@@ -1168,7 +1168,7 @@ public class EntityKingGhidorahMob extends EntityMob implements IMob
         }
     	
     		// Overwrites the yaw set above, using the offsets toward the target.
-    		this.field_70177_z = (float)((Math.atan2(d8, d4) * 180D) / 3.141592653589793D) - 90F;
+    		this.field_70177_z = (float)((Math.atan2(d8, d4) * 180D) / Math.PI) - 90F;
             field_70787_b = true;
         }
     }

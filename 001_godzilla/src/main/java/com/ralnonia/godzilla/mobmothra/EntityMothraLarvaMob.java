@@ -916,7 +916,7 @@ public class EntityMothraLarvaMob extends EntityMob implements IMob {
 				// This final yaw overrides the one set above. A target straight along +X (deltaZ
 				// 0, deltaX > 0) gives 0 - 90 = -90.
 				this.field_70177_z = ((float) (Math.atan2(deltaZ, deltaX)
-						* 180.0D / 3.141592653589793D) - 90.0F);
+						* 180.0D / Math.PI) - 90.0F);
 				this.field_70787_b = true;
 			}
 		}
@@ -1097,7 +1097,7 @@ public class EntityMothraLarvaMob extends EntityMob implements IMob {
 					}
 				}
 				this.field_70177_z = ((float) (Math.atan2(deltaZ, deltaX)
-						* 180.0D / 3.141592653589793D) - 90.0F);
+						* 180.0D / Math.PI) - 90.0F);
 				this.field_70787_b = true;
 			}
 		}

@@ -1154,7 +1154,7 @@ public class EntityMothraMob extends EntityMob implements IMob
             }
            }
 
-           this.field_70177_z = (float)(Math.atan2(d2, d) * 180.0D / 3.141592653589793D) - 90.0F;
+           this.field_70177_z = (float)(Math.atan2(d2, d) * 180.0D / Math.PI) - 90.0F;
            this.field_70787_b = true;
         }
      }
@@ -1280,7 +1280,7 @@ public class EntityMothraMob extends EntityMob implements IMob
               }
              }
 
-             this.field_70177_z = (float)(Math.atan2(d2, d) * 180.0D / 3.141592653589793D) - 90.0F;
+             this.field_70177_z = (float)(Math.atan2(d2, d) * 180.0D / Math.PI) - 90.0F;
              this.field_70787_b = true;
           }
       }
