@@ -460,9 +460,8 @@ public class EntityBattraLarvaMob extends EntityMob implements IMob
 		this.field_70170_p.func_72960_a(this, (byte) 4);
 
 		if ((target instanceof EntityLivingBase) && isSuitableTarget((EntityLivingBase) target, true)) {
-			boolean flag = target.func_70097_a(
+			return target.func_70097_a(
 					DamageSource.func_76358_a(this), this.AttackDamage);
-			return flag;
 		}
 		return false;
 	}
@@ -591,8 +590,7 @@ public class EntityBattraLarvaMob extends EntityMob implements IMob
      */
     private EntityLivingBase findSomethingToAttack()
     {
-    	int some = mod_Godzilla.PlayNicely;
-        if (some != 0)
+        if (mod_Godzilla.PlayNicely != 0)
         {
             return null;
         }else

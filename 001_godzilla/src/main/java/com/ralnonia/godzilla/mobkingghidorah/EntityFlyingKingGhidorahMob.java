@@ -592,9 +592,7 @@ public class EntityFlyingKingGhidorahMob extends EntityMob implements IMob
 		// regardless of AttackDamage, and nothing is dealt otherwise.
 		if(par1Entity instanceof EntityLivingBase && isSuitableTarget((EntityLivingBase)par1Entity, true))
 		{
-            boolean flag = par1Entity.func_70097_a(DamageSource.func_76358_a(this), 800F);
-	            
-            return flag;
+            return par1Entity.func_70097_a(DamageSource.func_76358_a(this), 800F);
 		}
 		
 		return false;

@@ -647,8 +647,7 @@ public class EntityKingGhidorahMob extends EntityMob implements IMob
                 return false;
         	{
             // Always 800 here, whatever AttackDamage is.
-            boolean flag = target.func_70097_a(DamageSource.func_76358_a(this), 800F);
-            return flag;
+            return target.func_70097_a(DamageSource.func_76358_a(this), 800F);
         	}
     }
 

@@ -375,8 +375,7 @@ public class EntityMothraLarvaOriginalMob extends EntityMob implements IMob {
 		this.field_70170_p.func_72960_a(this, (byte) 4);
 
 		if (par1Entity instanceof EntityLivingBase && isSuitableTarget((EntityLivingBase) par1Entity, true)) {
-			boolean flag = par1Entity.func_70097_a(DamageSource.func_76358_a(this), AttackDamage);
-			return flag;
+			return par1Entity.func_70097_a(DamageSource.func_76358_a(this), AttackDamage);
 		} else {
 			return false;
 		}

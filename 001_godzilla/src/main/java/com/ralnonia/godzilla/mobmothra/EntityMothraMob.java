@@ -504,9 +504,7 @@ public class EntityMothraMob extends EntityMob implements IMob
      this.field_70170_p.func_72960_a(this, (byte)4);
      if (target instanceof EntityLivingBase && this.isSuitableTarget((EntityLivingBase)target, true))
      {
-       boolean flag = target.func_70097_a(DamageSource.func_76358_a(this), this.AttackDamage);
-
-       return flag;
+       return target.func_70097_a(DamageSource.func_76358_a(this), this.AttackDamage);
      }
      return false;
    }

@@ -481,8 +481,7 @@ public class EntityMothraRideableMob extends EntityMob implements IMob {
 		this.attackTimer = 10;
 		this.field_70170_p.func_72960_a(this, (byte)4);
 		if (target instanceof EntityLivingBase && isSuitableTarget((EntityLivingBase)target, true)) {
-				boolean flag = target.func_70097_a(DamageSource.func_76358_a(this), AttackDamage);
-			return flag;
+			return target.func_70097_a(DamageSource.func_76358_a(this), AttackDamage);
 		} else {
 			return false;
 		}
