@@ -724,40 +724,40 @@ public class EntityBurningGodzillaMob extends EntityMob implements IMob {
 						for (int i = 0; i < 1; i++) {
 							this.field_70170_p.func_72908_a(this.field_70165_t + 0.5D, this.field_70163_u + 0.5D, this.field_70161_v + 0.5D, "godzillamod:atomicbreath", 5.0F + this.field_70146_Z.nextFloat(),
 									this.field_70146_Z.nextFloat());
-							EntitySpiralFireRay entitysmallfireball = new EntitySpiralFireRay(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * f1, d1, d2 + this.field_70146_Z.nextGaussian());
+							EntitySpiralFireRay spiralFireRay = new EntitySpiralFireRay(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * f1, d1, d2 + this.field_70146_Z.nextGaussian());
 
-							entitysmallfireball.field_70163_u = (this.field_70163_u + this.field_70131_O * 2.9F);
-							entitysmallfireball.field_92057_e = this.explosionStrength;
-							entitysmallfireball.func_70012_b(this.field_70165_t, this.field_70163_u + func_70047_e() * 2.0D, this.field_70161_v, this.field_70177_z, this.field_70125_A);
-							this.field_70170_p.func_72838_d(entitysmallfireball);
+							spiralFireRay.field_70163_u = (this.field_70163_u + this.field_70131_O * 2.9F);
+							spiralFireRay.field_92057_e = this.explosionStrength;
+							spiralFireRay.func_70012_b(this.field_70165_t, this.field_70163_u + func_70047_e() * 2.0D, this.field_70161_v, this.field_70177_z, this.field_70125_A);
+							this.field_70170_p.func_72838_d(spiralFireRay);
 
-							entitysmallfireball = new EntitySpiralFireRay(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * f1, d1, d2 + 5D + this.field_70146_Z.nextGaussian());
+							spiralFireRay = new EntitySpiralFireRay(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * f1, d1, d2 + 5D + this.field_70146_Z.nextGaussian());
 
-							entitysmallfireball.field_70163_u = (this.field_70163_u + this.field_70131_O * 2.0F);
-							entitysmallfireball.field_92057_e = this.explosionStrengthBig;
-							entitysmallfireball.func_70012_b(this.field_70165_t, this.field_70163_u + func_70047_e() * 2.0D, this.field_70161_v, this.field_70177_z, this.field_70125_A);
-							this.field_70170_p.func_72838_d(entitysmallfireball);
+							spiralFireRay.field_70163_u = (this.field_70163_u + this.field_70131_O * 2.0F);
+							spiralFireRay.field_92057_e = this.explosionStrengthBig;
+							spiralFireRay.func_70012_b(this.field_70165_t, this.field_70163_u + func_70047_e() * 2.0D, this.field_70161_v, this.field_70177_z, this.field_70125_A);
+							this.field_70170_p.func_72838_d(spiralFireRay);
 
-							entitysmallfireball = new EntitySpiralFireRay(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * f1, d1, d2 + 5D + this.field_70146_Z.nextGaussian());
+							spiralFireRay = new EntitySpiralFireRay(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * f1, d1, d2 + 5D + this.field_70146_Z.nextGaussian());
 
-							entitysmallfireball.field_70163_u = (this.field_70163_u + this.field_70131_O * 2.0F);
-							entitysmallfireball.field_92057_e = this.explosionStrengthBig;
-							entitysmallfireball.func_70012_b(this.field_70165_t, this.field_70163_u + func_70047_e() * 2.0D, this.field_70161_v, this.field_70177_z, this.field_70125_A);
-							this.field_70170_p.func_72838_d(entitysmallfireball);
+							spiralFireRay.field_70163_u = (this.field_70163_u + this.field_70131_O * 2.0F);
+							spiralFireRay.field_92057_e = this.explosionStrengthBig;
+							spiralFireRay.func_70012_b(this.field_70165_t, this.field_70163_u + func_70047_e() * 2.0D, this.field_70161_v, this.field_70177_z, this.field_70125_A);
+							this.field_70170_p.func_72838_d(spiralFireRay);
 
-							entitysmallfireball = new EntitySpiralFireRay(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * f1, d1, d2 + 5D + this.field_70146_Z.nextGaussian());
+							spiralFireRay = new EntitySpiralFireRay(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * f1, d1, d2 + 5D + this.field_70146_Z.nextGaussian());
 
-							entitysmallfireball.field_70163_u = (this.field_70163_u + this.field_70131_O * 2.0F);
-							entitysmallfireball.field_92057_e = this.explosionStrength;
-							entitysmallfireball.func_70012_b(this.field_70165_t, this.field_70163_u + func_70047_e() * 2.0D, this.field_70161_v, this.field_70177_z, this.field_70125_A);
-							this.field_70170_p.func_72838_d(entitysmallfireball);
+							spiralFireRay.field_70163_u = (this.field_70163_u + this.field_70131_O * 2.0F);
+							spiralFireRay.field_92057_e = this.explosionStrength;
+							spiralFireRay.func_70012_b(this.field_70165_t, this.field_70163_u + func_70047_e() * 2.0D, this.field_70161_v, this.field_70177_z, this.field_70125_A);
+							this.field_70170_p.func_72838_d(spiralFireRay);
 
-							entitysmallfireball = new EntitySpiralFireRay(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * f1, d1, d2 + 5D + this.field_70146_Z.nextGaussian());
+							spiralFireRay = new EntitySpiralFireRay(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * f1, d1, d2 + 5D + this.field_70146_Z.nextGaussian());
 
-							entitysmallfireball.field_70163_u = (this.field_70163_u + this.field_70131_O * 2.0F);
-							entitysmallfireball.field_92057_e = this.explosionStrength;
-							entitysmallfireball.func_70012_b(this.field_70165_t, this.field_70163_u + func_70047_e() * 2.0D, this.field_70161_v, this.field_70177_z, this.field_70125_A);
-							this.field_70170_p.func_72838_d(entitysmallfireball);
+							spiralFireRay.field_70163_u = (this.field_70163_u + this.field_70131_O * 2.0F);
+							spiralFireRay.field_92057_e = this.explosionStrength;
+							spiralFireRay.func_70012_b(this.field_70165_t, this.field_70163_u + func_70047_e() * 2.0D, this.field_70161_v, this.field_70177_z, this.field_70125_A);
+							this.field_70170_p.func_72838_d(spiralFireRay);
 
 							par1Entity.func_70097_a(DamageSource.func_76358_a(this), atomicdamage);
 

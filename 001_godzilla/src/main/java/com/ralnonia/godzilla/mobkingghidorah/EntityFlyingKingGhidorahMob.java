@@ -907,49 +907,49 @@ public class EntityFlyingKingGhidorahMob extends EntityMob implements IMob
     /**
      * Basic mob attack. Used to damage the player
      */
-    protected void func_70785_a(Entity entity2, float longitude)
+    protected void func_70785_a(Entity target, float distance)
     {
         //If this is below the entity, damp its vertical motion
-        if (entity2 instanceof EntityPlayer && this.field_70163_u < entity2.field_70163_u)
+        if (target instanceof EntityPlayer && this.field_70163_u < target.field_70163_u)
         {
-            double d1 = entity2.field_70163_u - this.field_70163_u;
+            double d1 = target.field_70163_u - this.field_70163_u;
             this.field_70181_x *= 0.40000000298023224D;
         }
 
-        if (entity2 instanceof EntityLiving && this.field_70163_u < entity2.field_70163_u)
+        if (target instanceof EntityLiving && this.field_70163_u < target.field_70163_u)
         {
-            double d1 = entity2.field_70163_u - this.field_70163_u;
+            double d1 = target.field_70163_u - this.field_70163_u;
             this.field_70181_x *= 0.40000000298023224D;
         }
 
         if (this.isGravityBeam)
 	    {
         	// Runs only while the shared isGravityBeam flag is set. Each call also spawns a
-        	// lightning bolt at entity2's position.
-        	this.field_70170_p.func_72838_d(new EntityLightningBolt(this.field_70170_p, entity2.field_70165_t, entity2.field_70163_u, entity2.field_70161_v));
+        	// lightning bolt at target's position.
+        	this.field_70170_p.func_72838_d(new EntityLightningBolt(this.field_70170_p, target.field_70165_t, target.field_70163_u, target.field_70161_v));
         	
-        	if(this.func_70068_e(entity2) < 25.0D)
+        	if(this.func_70068_e(target) < 25.0D)
             {
                 this.isOpponentClose = true;
                 this.isOpponentMedium = false;
                 this.isOpponentFar = false;
                 this.isOpponentFlying = false;
             }
-            else if(this.func_70068_e(entity2) < 100.0D)
+            else if(this.func_70068_e(target) < 100.0D)
             {
 	                this.isOpponentClose = false;
 	                this.isOpponentFar = false;
 	                this.isOpponentFlying = false;
 	                this.isOpponentMedium = true;
             }
-            else if(this.func_70068_e(entity2) >= 100.0D && entity2.field_70163_u <= this.field_70163_u + 5D)
+            else if(this.func_70068_e(target) >= 100.0D && target.field_70163_u <= this.field_70163_u + 5D)
             {
                 this.isOpponentClose = false;
                 this.isOpponentMedium = false;
                 this.isOpponentFlying = false;
                 this.isOpponentFar = true;
             }
-            else if(entity2.field_70163_u > this.field_70163_u + 5D)
+            else if(target.field_70163_u > this.field_70163_u + 5D)
             {
                 this.isOpponentClose = false;
                 this.isOpponentMedium = false;
@@ -964,18 +964,18 @@ public class EntityFlyingKingGhidorahMob extends EntityMob implements IMob
                 this.isOpponentFlying = false;
             }
         	
-            // Melee hit when field_70724_aR is 0 or less, longitude is under 2, and the two boxes
+            // Melee hit when field_70724_aR is 0 or less, distance is under 2, and the two boxes
             // overlap vertically. The cooldown is then set to 100.
-            if (this.field_70724_aR <= 0 && longitude < 2.0F && entity2.field_70121_D.field_72337_e > this.field_70121_D.field_72338_b && entity2.field_70121_D.field_72338_b < this.field_70121_D.field_72337_e)
+            if (this.field_70724_aR <= 0 && distance < 2.0F && target.field_70121_D.field_72337_e > this.field_70121_D.field_72338_b && target.field_70121_D.field_72338_b < this.field_70121_D.field_72337_e)
             {
                 this.field_70724_aR = 100;
-    	        this.func_70652_k(entity2);
+    	        this.func_70652_k(target);
             }
-            else if (longitude < 30.0F)
+            else if (distance < 30.0F)
             {
-                double diffX = entity2.field_70165_t - this.field_70165_t;
-                double diffY = entity2.field_70121_D.field_72337_e - entity2.field_70131_O - (this.field_70163_u + this.field_70131_O);
-                double diffZ = entity2.field_70161_v - this.field_70161_v;
+                double diffX = target.field_70165_t - this.field_70165_t;
+                double diffY = target.field_70121_D.field_72337_e - target.field_70131_O - (this.field_70163_u + this.field_70131_O);
+                double diffZ = target.field_70161_v - this.field_70161_v;
 
                 this.field_70761_aq = this.field_70177_z = -(float)Math.atan2(diffX, diffZ) * 180.0F / 3.1415927F;
 
@@ -1008,7 +1008,7 @@ public class EntityFlyingKingGhidorahMob extends EntityMob implements IMob
                     {
                         // Multiplied by 0, so shootRange is always 0 and the x offsets get no
                         // spread. The z offsets still get an unscaled Gaussian term.
-                        float shootRange = MathHelper.func_76129_c(longitude) * 0.0F;
+                        float shootRange = MathHelper.func_76129_c(distance) * 0.0F;
                         this.field_70170_p.func_72889_a(null, 1009, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
                     	
                         for (int shot = 0; shot < 1; ++shot)
@@ -1051,9 +1051,9 @@ public class EntityFlyingKingGhidorahMob extends EntityMob implements IMob
 	                	    gravityBeam5.func_70012_b(this.field_70165_t, this.field_70163_u + (double)this.func_70047_e() * 2.0D, this.field_70161_v, this.field_70177_z, this.field_70125_A);
 	                	    this.field_70170_p.func_72838_d(gravityBeam5);
 	                        
-	                        // entity2 takes 3000 damage per volley whether or not any beam reaches
+	                        // target takes 3000 damage per volley whether or not any beam reaches
 	                        // it.
-	                        entity2.func_70097_a(DamageSource.func_76358_a(this), 3000.0F);
+	                        target.func_70097_a(DamageSource.func_76358_a(this), 3000.0F);
                         }
                     }
             	    else

@@ -275,7 +275,7 @@ public class EntityKingGhidorahMob extends EntityMob implements IMob
      * Both parameters are ignored, so the drop is always 45 scales, 18 bones, 1 skull and 30 of
      * the vanilla item.
      */
-    protected void func_70628_a(boolean recentlyHit, int dangcherry)
+    protected void func_70628_a(boolean recentlyHit, int lootingLevel)
     {
 
     	this.func_145779_a(RegisterItems.KGScale, 45);

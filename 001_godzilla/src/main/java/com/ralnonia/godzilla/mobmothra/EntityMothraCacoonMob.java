@@ -63,9 +63,9 @@ public class EntityMothraCacoonMob extends EntityAnimal {
 			// field_70177_z, with 0 as the last argument.
 			this.func_70106_y();
 
-			EntityMothraMob foller1 = new EntityMothraMob(this.field_70170_p);
-			foller1.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-			this.field_70170_p.func_72838_d(foller1);
+			EntityMothraMob mothra = new EntityMothraMob(this.field_70170_p);
+			mothra.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
+			this.field_70170_p.func_72838_d(mothra);
 		}
 
 		super.func_70636_d();

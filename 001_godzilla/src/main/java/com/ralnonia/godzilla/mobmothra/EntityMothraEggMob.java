@@ -121,16 +121,16 @@ private int defense = 10;
 		if (!this.field_70170_p.field_72995_K && this.field_70173_aa >= 168000){
 	  		this.func_70106_y();
 	      		
-	  		EntityMothraLarvaMob foller1 = new EntityMothraLarvaMob(this.field_70170_p);
-	  		foller1.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-	  		this.field_70170_p.func_72838_d(foller1);
+	  		EntityMothraLarvaMob larva = new EntityMothraLarvaMob(this.field_70170_p);
+	  		larva.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
+	  		this.field_70170_p.func_72838_d(larva);
 			//spawn twins
 			int spawnTwins = random.nextInt(randomChance); // 16% chance
 			if(spawnTwins <= 15){
-				EntityMothraLarvaMob foller2 = new EntityMothraLarvaMob(this.field_70170_p);
+				EntityMothraLarvaMob secondLarva = new EntityMothraLarvaMob(this.field_70170_p);
 				// Each extra spawns offset by 2 on both the x and z axes.
-				foller2.func_70012_b(this.field_70165_t+2.0f, this.field_70163_u, this.field_70161_v+2.0f, this.field_70177_z, 0.0F);
-				this.field_70170_p.func_72838_d(foller2);
+				secondLarva.func_70012_b(this.field_70165_t+2.0f, this.field_70163_u, this.field_70161_v+2.0f, this.field_70177_z, 0.0F);
+				this.field_70170_p.func_72838_d(secondLarva);
 			}
 			// 11% spawn a new original
 			if(spawnTwins <= 50 && spawnTwins >= 40){

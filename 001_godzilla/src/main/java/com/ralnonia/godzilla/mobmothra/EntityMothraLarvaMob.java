@@ -808,7 +808,7 @@ public class EntityMothraLarvaMob extends EntityMob implements IMob {
 											5.0F + this.field_70146_Z
 													.nextFloat(),
 											this.field_70146_Z.nextFloat());
-							EntitySilkString entitysmallfireball = new EntitySilkString(
+							EntitySilkString silkString = new EntitySilkString(
 									this.field_70170_p,
 									this,
 									deltaX
@@ -816,16 +816,16 @@ public class EntityMothraLarvaMob extends EntityMob implements IMob {
 											* spread, deltaY,
 									deltaZ + this.field_70146_Z.nextGaussian());
 
-							entitysmallfireball.field_70163_u = (this.field_70163_u + this.field_70131_O * 2.9F);
-							entitysmallfireball.func_70012_b(
+							silkString.field_70163_u = (this.field_70163_u + this.field_70131_O * 2.9F);
+							silkString.func_70012_b(
 									this.field_70165_t,
 									this.field_70163_u + func_70047_e() * 2.0D,
 									this.field_70161_v, this.field_70177_z,
 									this.field_70125_A);
 							this.field_70170_p
-									.func_72838_d(entitysmallfireball);
+									.func_72838_d(silkString);
 
-							EntitySilkString entitysmallfireball2 = new EntitySilkString(
+							EntitySilkString silkString2 = new EntitySilkString(
 									this.field_70170_p,
 									this,
 									deltaX
@@ -836,16 +836,16 @@ public class EntityMothraLarvaMob extends EntityMob implements IMob {
 											+ 5.0D
 											+ this.field_70146_Z.nextGaussian());
 
-							entitysmallfireball2.field_70163_u = (this.field_70163_u + this.field_70131_O * 2.0F);
-							entitysmallfireball2.func_70012_b(
+							silkString2.field_70163_u = (this.field_70163_u + this.field_70131_O * 2.0F);
+							silkString2.func_70012_b(
 									this.field_70165_t,
 									this.field_70163_u + func_70047_e() * 2.0D,
 									this.field_70161_v, this.field_70177_z,
 									this.field_70125_A);
 							this.field_70170_p
-									.func_72838_d(entitysmallfireball2);
+									.func_72838_d(silkString2);
 
-							EntitySilkString entitysmallfireball3 = new EntitySilkString(
+							EntitySilkString silkString3 = new EntitySilkString(
 									this.field_70170_p,
 									this,
 									deltaX
@@ -856,16 +856,16 @@ public class EntityMothraLarvaMob extends EntityMob implements IMob {
 											+ 5.0D
 											+ this.field_70146_Z.nextGaussian());
 
-							entitysmallfireball3.field_70163_u = (this.field_70163_u + this.field_70131_O * 2.0F);
-							entitysmallfireball3.func_70012_b(
+							silkString3.field_70163_u = (this.field_70163_u + this.field_70131_O * 2.0F);
+							silkString3.func_70012_b(
 									this.field_70165_t,
 									this.field_70163_u + func_70047_e() * 2.0D,
 									this.field_70161_v, this.field_70177_z,
 									this.field_70125_A);
 							this.field_70170_p
-									.func_72838_d(entitysmallfireball3);
+									.func_72838_d(silkString3);
 
-							EntitySilkString entitysmallfireball4 = new EntitySilkString(
+							EntitySilkString silkString4 = new EntitySilkString(
 									this.field_70170_p,
 									this,
 									deltaX
@@ -876,16 +876,16 @@ public class EntityMothraLarvaMob extends EntityMob implements IMob {
 											+ 5.0D
 											+ this.field_70146_Z.nextGaussian());
 
-							entitysmallfireball4.field_70163_u = (this.field_70163_u + this.field_70131_O * 2.0F);
-							entitysmallfireball4.func_70012_b(
+							silkString4.field_70163_u = (this.field_70163_u + this.field_70131_O * 2.0F);
+							silkString4.func_70012_b(
 									this.field_70165_t,
 									this.field_70163_u + func_70047_e() * 2.0D,
 									this.field_70161_v, this.field_70177_z,
 									this.field_70125_A);
 							this.field_70170_p
-									.func_72838_d(entitysmallfireball4);
+									.func_72838_d(silkString4);
 
-							EntitySilkString entitysmallfireball5 = new EntitySilkString(
+							EntitySilkString silkString5 = new EntitySilkString(
 									this.field_70170_p,
 									this,
 									deltaX
@@ -896,14 +896,14 @@ public class EntityMothraLarvaMob extends EntityMob implements IMob {
 											+ 5.0D
 											+ this.field_70146_Z.nextGaussian());
 
-							entitysmallfireball5.field_70163_u = (this.field_70163_u + this.field_70131_O * 2.0F);
-							entitysmallfireball5.func_70012_b(
+							silkString5.field_70163_u = (this.field_70163_u + this.field_70131_O * 2.0F);
+							silkString5.func_70012_b(
 									this.field_70165_t,
 									this.field_70163_u + func_70047_e() * 2.0D,
 									this.field_70161_v, this.field_70177_z,
 									this.field_70125_A);
 							this.field_70170_p
-									.func_72838_d(entitysmallfireball5);
+									.func_72838_d(silkString5);
 
 							target.func_70097_a(
 									DamageSource.func_76358_a(this),
@@ -991,7 +991,7 @@ public class EntityMothraLarvaMob extends EntityMob implements IMob {
 											5.0F + this.field_70146_Z
 													.nextFloat(),
 											this.field_70146_Z.nextFloat());
-							EntitySilkString entitysmallfireball = new EntitySilkString(
+							EntitySilkString silkString = new EntitySilkString(
 									this.field_70170_p,
 									this,
 									deltaX
@@ -999,16 +999,16 @@ public class EntityMothraLarvaMob extends EntityMob implements IMob {
 											* spread, deltaY,
 									deltaZ + this.field_70146_Z.nextGaussian());
 
-							entitysmallfireball.field_70163_u = (this.field_70163_u + this.field_70131_O * 2.9F);
-							entitysmallfireball.func_70012_b(
+							silkString.field_70163_u = (this.field_70163_u + this.field_70131_O * 2.9F);
+							silkString.func_70012_b(
 									this.field_70165_t,
 									this.field_70163_u + func_70047_e() * 2.0D,
 									this.field_70161_v, this.field_70177_z,
 									this.field_70125_A);
 							this.field_70170_p
-									.func_72838_d(entitysmallfireball);
+									.func_72838_d(silkString);
 
-							EntitySilkString entitysmallfireball2 = new EntitySilkString(
+							EntitySilkString silkString2 = new EntitySilkString(
 									this.field_70170_p,
 									this,
 									deltaX
@@ -1019,16 +1019,16 @@ public class EntityMothraLarvaMob extends EntityMob implements IMob {
 											+ 5.0D
 											+ this.field_70146_Z.nextGaussian());
 
-							entitysmallfireball2.field_70163_u = (this.field_70163_u + this.field_70131_O * 2.0F);
-							entitysmallfireball2.func_70012_b(
+							silkString2.field_70163_u = (this.field_70163_u + this.field_70131_O * 2.0F);
+							silkString2.func_70012_b(
 									this.field_70165_t,
 									this.field_70163_u + func_70047_e() * 2.0D,
 									this.field_70161_v, this.field_70177_z,
 									this.field_70125_A);
 							this.field_70170_p
-									.func_72838_d(entitysmallfireball2);
+									.func_72838_d(silkString2);
 
-							EntitySilkString entitysmallfireball3 = new EntitySilkString(
+							EntitySilkString silkString3 = new EntitySilkString(
 									this.field_70170_p,
 									this,
 									deltaX
@@ -1039,16 +1039,16 @@ public class EntityMothraLarvaMob extends EntityMob implements IMob {
 											+ 5.0D
 											+ this.field_70146_Z.nextGaussian());
 
-							entitysmallfireball3.field_70163_u = (this.field_70163_u + this.field_70131_O * 2.0F);
-							entitysmallfireball3.func_70012_b(
+							silkString3.field_70163_u = (this.field_70163_u + this.field_70131_O * 2.0F);
+							silkString3.func_70012_b(
 									this.field_70165_t,
 									this.field_70163_u + func_70047_e() * 2.0D,
 									this.field_70161_v, this.field_70177_z,
 									this.field_70125_A);
 							this.field_70170_p
-									.func_72838_d(entitysmallfireball3);
+									.func_72838_d(silkString3);
 
-							EntitySilkString entitysmallfireball4 = new EntitySilkString(
+							EntitySilkString silkString4 = new EntitySilkString(
 									this.field_70170_p,
 									this,
 									deltaX
@@ -1059,16 +1059,16 @@ public class EntityMothraLarvaMob extends EntityMob implements IMob {
 											+ 5.0D
 											+ this.field_70146_Z.nextGaussian());
 
-							entitysmallfireball4.field_70163_u = (this.field_70163_u + this.field_70131_O * 2.0F);
-							entitysmallfireball4.func_70012_b(
+							silkString4.field_70163_u = (this.field_70163_u + this.field_70131_O * 2.0F);
+							silkString4.func_70012_b(
 									this.field_70165_t,
 									this.field_70163_u + func_70047_e() * 2.0D,
 									this.field_70161_v, this.field_70177_z,
 									this.field_70125_A);
 							this.field_70170_p
-									.func_72838_d(entitysmallfireball4);
+									.func_72838_d(silkString4);
 
-							EntitySilkString entitysmallfireball5 = new EntitySilkString(
+							EntitySilkString silkString5 = new EntitySilkString(
 									this.field_70170_p,
 									this,
 									deltaX
@@ -1079,14 +1079,14 @@ public class EntityMothraLarvaMob extends EntityMob implements IMob {
 											+ 5.0D
 											+ this.field_70146_Z.nextGaussian());
 
-							entitysmallfireball5.field_70163_u = (this.field_70163_u + this.field_70131_O * 2.0F);
-							entitysmallfireball5.func_70012_b(
+							silkString5.field_70163_u = (this.field_70163_u + this.field_70131_O * 2.0F);
+							silkString5.func_70012_b(
 									this.field_70165_t,
 									this.field_70163_u + func_70047_e() * 2.0D,
 									this.field_70161_v, this.field_70177_z,
 									this.field_70125_A);
 							this.field_70170_p
-									.func_72838_d(entitysmallfireball5);
+									.func_72838_d(silkString5);
 
 							target.func_70097_a(
 									DamageSource.func_76358_a(this),

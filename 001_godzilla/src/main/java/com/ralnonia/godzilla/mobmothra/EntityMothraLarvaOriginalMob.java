@@ -671,27 +671,27 @@ public class EntityMothraLarvaOriginalMob extends EntityMob implements IMob {
 						for (int i = 0; i < 1; ++i) {
 							this.field_70170_p.func_72908_a(this.field_70165_t + 0.5D, this.field_70163_u + 0.5D, this.field_70161_v + 0.5D, "godzillamod:mothralarvaweb", 5.0F + this.field_70146_Z.nextFloat(),
 									this.field_70146_Z.nextFloat());
-							EntitySilkString entitysmallfireball = new EntitySilkString(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * f1, d1, d2 + this.field_70146_Z.nextGaussian());
-							entitysmallfireball.field_70163_u = this.field_70163_u + this.field_70131_O * 2.9F;
-							entitysmallfireball.func_70012_b(this.field_70165_t, this.field_70163_u + this.func_70047_e() * 2.0D, this.field_70161_v, this.field_70177_z, this.field_70125_A);
-							this.field_70170_p.func_72838_d(entitysmallfireball);
-							EntitySilkString entitysmallfireball2 = new EntitySilkString(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * f1, d1, d2 + 5.0D + this.field_70146_Z.nextGaussian());
-							entitysmallfireball2.field_70163_u = this.field_70163_u + this.field_70131_O * 2.0F;
-							entitysmallfireball2.func_70012_b(this.field_70165_t, this.field_70163_u + this.func_70047_e() * 2.0D, this.field_70161_v, this.field_70177_z, this.field_70125_A);
-							this.field_70170_p.func_72838_d(entitysmallfireball2);
+							EntitySilkString silkString = new EntitySilkString(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * f1, d1, d2 + this.field_70146_Z.nextGaussian());
+							silkString.field_70163_u = this.field_70163_u + this.field_70131_O * 2.9F;
+							silkString.func_70012_b(this.field_70165_t, this.field_70163_u + this.func_70047_e() * 2.0D, this.field_70161_v, this.field_70177_z, this.field_70125_A);
+							this.field_70170_p.func_72838_d(silkString);
+							EntitySilkString silkString2 = new EntitySilkString(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * f1, d1, d2 + 5.0D + this.field_70146_Z.nextGaussian());
+							silkString2.field_70163_u = this.field_70163_u + this.field_70131_O * 2.0F;
+							silkString2.func_70012_b(this.field_70165_t, this.field_70163_u + this.func_70047_e() * 2.0D, this.field_70161_v, this.field_70177_z, this.field_70125_A);
+							this.field_70170_p.func_72838_d(silkString2);
 
-							EntitySilkString entitysmallfireball3 = new EntitySilkString(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * f1, d1, d2 + 5.0D + this.field_70146_Z.nextGaussian());
-							entitysmallfireball3.field_70163_u = this.field_70163_u + this.field_70131_O * 2.0F;
-							entitysmallfireball3.func_70012_b(this.field_70165_t, this.field_70163_u + this.func_70047_e() * 2.0D, this.field_70161_v, this.field_70177_z, this.field_70125_A);
-							this.field_70170_p.func_72838_d(entitysmallfireball3);
-							EntitySilkString entitysmallfireball4 = new EntitySilkString(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * f1, d1, d2 + 5.0D + this.field_70146_Z.nextGaussian());
-							entitysmallfireball4.field_70163_u = this.field_70163_u + this.field_70131_O * 2.0F;
-							entitysmallfireball4.func_70012_b(this.field_70165_t, this.field_70163_u + this.func_70047_e() * 2.0D, this.field_70161_v, this.field_70177_z, this.field_70125_A);
-							this.field_70170_p.func_72838_d(entitysmallfireball4);
-							EntitySilkString entitysmallfireball5 = new EntitySilkString(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * f1, d1, d2 + 5.0D + this.field_70146_Z.nextGaussian());
-							entitysmallfireball5.field_70163_u = this.field_70163_u + this.field_70131_O * 2.0F;
-							entitysmallfireball5.func_70012_b(this.field_70165_t, this.field_70163_u + this.func_70047_e() * 2.0D, this.field_70161_v, this.field_70177_z, this.field_70125_A);
-							this.field_70170_p.func_72838_d(entitysmallfireball5);
+							EntitySilkString silkString3 = new EntitySilkString(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * f1, d1, d2 + 5.0D + this.field_70146_Z.nextGaussian());
+							silkString3.field_70163_u = this.field_70163_u + this.field_70131_O * 2.0F;
+							silkString3.func_70012_b(this.field_70165_t, this.field_70163_u + this.func_70047_e() * 2.0D, this.field_70161_v, this.field_70177_z, this.field_70125_A);
+							this.field_70170_p.func_72838_d(silkString3);
+							EntitySilkString silkString4 = new EntitySilkString(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * f1, d1, d2 + 5.0D + this.field_70146_Z.nextGaussian());
+							silkString4.field_70163_u = this.field_70163_u + this.field_70131_O * 2.0F;
+							silkString4.func_70012_b(this.field_70165_t, this.field_70163_u + this.func_70047_e() * 2.0D, this.field_70161_v, this.field_70177_z, this.field_70125_A);
+							this.field_70170_p.func_72838_d(silkString4);
+							EntitySilkString silkString5 = new EntitySilkString(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * f1, d1, d2 + 5.0D + this.field_70146_Z.nextGaussian());
+							silkString5.field_70163_u = this.field_70163_u + this.field_70131_O * 2.0F;
+							silkString5.func_70012_b(this.field_70165_t, this.field_70163_u + this.func_70047_e() * 2.0D, this.field_70161_v, this.field_70177_z, this.field_70125_A);
+							this.field_70170_p.func_72838_d(silkString5);
 							// Besides the spawned strings, the target takes a flat 100 damage
 							// directly on every volley.
 							par1Entity.func_70097_a(DamageSource.func_76358_a(this), 100F);
@@ -765,27 +765,27 @@ public class EntityMothraLarvaOriginalMob extends EntityMob implements IMob {
 						for (int i = 0; i < 1; ++i) {
 							this.field_70170_p.func_72908_a(this.field_70165_t + 0.5D, this.field_70163_u + 0.5D, this.field_70161_v + 0.5D, "godzillamod:mothralarvaweb", 5.0F + this.field_70146_Z.nextFloat(),
 									this.field_70146_Z.nextFloat());
-							EntitySilkString entitysmallfireball = new EntitySilkString(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * f1, d1, d2 + this.field_70146_Z.nextGaussian());
-							entitysmallfireball.field_70163_u = this.field_70163_u + this.field_70131_O * 2.9F;
-							entitysmallfireball.func_70012_b(this.field_70165_t, this.field_70163_u + this.func_70047_e() * 2.0D, this.field_70161_v, this.field_70177_z, this.field_70125_A);
-							this.field_70170_p.func_72838_d(entitysmallfireball);
-							EntitySilkString entitysmallfireball2 = new EntitySilkString(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * f1, d1, d2 + 5.0D + this.field_70146_Z.nextGaussian());
-							entitysmallfireball2.field_70163_u = this.field_70163_u + this.field_70131_O * 2.0F;
-							entitysmallfireball2.func_70012_b(this.field_70165_t, this.field_70163_u + this.func_70047_e() * 2.0D, this.field_70161_v, this.field_70177_z, this.field_70125_A);
-							this.field_70170_p.func_72838_d(entitysmallfireball2);
+							EntitySilkString silkString = new EntitySilkString(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * f1, d1, d2 + this.field_70146_Z.nextGaussian());
+							silkString.field_70163_u = this.field_70163_u + this.field_70131_O * 2.9F;
+							silkString.func_70012_b(this.field_70165_t, this.field_70163_u + this.func_70047_e() * 2.0D, this.field_70161_v, this.field_70177_z, this.field_70125_A);
+							this.field_70170_p.func_72838_d(silkString);
+							EntitySilkString silkString2 = new EntitySilkString(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * f1, d1, d2 + 5.0D + this.field_70146_Z.nextGaussian());
+							silkString2.field_70163_u = this.field_70163_u + this.field_70131_O * 2.0F;
+							silkString2.func_70012_b(this.field_70165_t, this.field_70163_u + this.func_70047_e() * 2.0D, this.field_70161_v, this.field_70177_z, this.field_70125_A);
+							this.field_70170_p.func_72838_d(silkString2);
 
-							EntitySilkString entitysmallfireball3 = new EntitySilkString(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * f1, d1, d2 + 5.0D + this.field_70146_Z.nextGaussian());
-							entitysmallfireball3.field_70163_u = this.field_70163_u + this.field_70131_O * 2.0F;
-							entitysmallfireball3.func_70012_b(this.field_70165_t, this.field_70163_u + this.func_70047_e() * 2.0D, this.field_70161_v, this.field_70177_z, this.field_70125_A);
-							this.field_70170_p.func_72838_d(entitysmallfireball3);
-							EntitySilkString entitysmallfireball4 = new EntitySilkString(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * f1, d1, d2 + 5.0D + this.field_70146_Z.nextGaussian());
-							entitysmallfireball4.field_70163_u = this.field_70163_u + this.field_70131_O * 2.0F;
-							entitysmallfireball4.func_70012_b(this.field_70165_t, this.field_70163_u + this.func_70047_e() * 2.0D, this.field_70161_v, this.field_70177_z, this.field_70125_A);
-							this.field_70170_p.func_72838_d(entitysmallfireball4);
-							EntitySilkString entitysmallfireball5 = new EntitySilkString(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * f1, d1, d2 + 5.0D + this.field_70146_Z.nextGaussian());
-							entitysmallfireball5.field_70163_u = this.field_70163_u + this.field_70131_O * 2.0F;
-							entitysmallfireball5.func_70012_b(this.field_70165_t, this.field_70163_u + this.func_70047_e() * 2.0D, this.field_70161_v, this.field_70177_z, this.field_70125_A);
-							this.field_70170_p.func_72838_d(entitysmallfireball5);
+							EntitySilkString silkString3 = new EntitySilkString(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * f1, d1, d2 + 5.0D + this.field_70146_Z.nextGaussian());
+							silkString3.field_70163_u = this.field_70163_u + this.field_70131_O * 2.0F;
+							silkString3.func_70012_b(this.field_70165_t, this.field_70163_u + this.func_70047_e() * 2.0D, this.field_70161_v, this.field_70177_z, this.field_70125_A);
+							this.field_70170_p.func_72838_d(silkString3);
+							EntitySilkString silkString4 = new EntitySilkString(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * f1, d1, d2 + 5.0D + this.field_70146_Z.nextGaussian());
+							silkString4.field_70163_u = this.field_70163_u + this.field_70131_O * 2.0F;
+							silkString4.func_70012_b(this.field_70165_t, this.field_70163_u + this.func_70047_e() * 2.0D, this.field_70161_v, this.field_70177_z, this.field_70125_A);
+							this.field_70170_p.func_72838_d(silkString4);
+							EntitySilkString silkString5 = new EntitySilkString(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * f1, d1, d2 + 5.0D + this.field_70146_Z.nextGaussian());
+							silkString5.field_70163_u = this.field_70163_u + this.field_70131_O * 2.0F;
+							silkString5.func_70012_b(this.field_70165_t, this.field_70163_u + this.func_70047_e() * 2.0D, this.field_70161_v, this.field_70177_z, this.field_70125_A);
+							this.field_70170_p.func_72838_d(silkString5);
 							par1Entity.func_70097_a(DamageSource.func_76358_a(this), 100F);
 						}
 					} else {

@@ -82,9 +82,9 @@ public class EntityShobijinMob extends EntityAnimal
     	if(func_110143_aJ() < 5d && !field_70170_p.field_72995_K){
     		field_70170_p.func_72908_a(field_70165_t + 0.5D, field_70163_u + 0.5D, field_70161_v + 0.5D, "godzillamod:mothracall", 3.0F, 1.0F);
     		this.func_70106_y();
-    		EntityMothraMob entity3 = new EntityMothraMob(this.field_70170_p);
-    		entity3.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-    		this.field_70170_p.func_72838_d(entity3);
+    		EntityMothraMob mothra = new EntityMothraMob(this.field_70170_p);
+    		mothra.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
+    		this.field_70170_p.func_72838_d(mothra);
     	}
 
         // Still runs in the tick where the swap happens.
