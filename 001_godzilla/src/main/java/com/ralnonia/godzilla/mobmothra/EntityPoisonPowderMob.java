@@ -38,24 +38,24 @@ public class EntityPoisonPowderMob extends EntityMob implements IMob{
      * Per-head arrays, indexed by head number minus one. This one holds the pitch and the next one
      * the yaw; the two after them keep last tick's copies.
      */
-    private float[] field_82220_d = new float[] {0, 0};
-    private float[] field_82221_e = new float[] {0.0F, 0.0F};
-    private float[] field_82217_f = new float[] {0, 0};
-    private float[] field_82218_g = new float[] {0.0F, 0.0F};
+    private float[] headPitch = new float[] {0, 0};
+    private float[] headYaw = new float[] {0.0F, 0.0F};
+    private float[] prevHeadPitch = new float[] {0, 0};
+    private float[] prevHeadYaw = new float[] {0.0F, 0.0F};
     /**
      * Tick at which each head next re-checks its target.
      */
-    private int[] field_82223_h = new int[] {0, 0};
+    private int[] nextHeadUpdate = new int[] {0, 0};
     /**
      * Per-head counter. It advances on Normal and Hard, resets after passing 15, and each accepted
      * hit adds 3.
      */
-    private int[] field_82224_i = new int[] {0, 0};
+    private int[] idleHeadUpdates = new int[] {0, 0};
     /**
      * Countdown armed to 20 by an accepted hit; when it reaches zero, blocks around the mob are
      * broken.
      */
-    private int field_82222_j;
+    private int blockBreakCounter;
     private static final IEntitySelector attackEntitySelector = new EntityPoisonPowderAttackFilter();
     private static final String __OBFID = "CL_00001661";
 	@Override
@@ -179,8 +179,8 @@ public class EntityPoisonPowderMob extends EntityMob implements IMob{
         // Keep last tick's angles before this tick changes them.
         for (i = 0; i < 2; ++i)
         {
-            this.field_82218_g[i] = this.field_82221_e[i];
-            this.field_82217_f[i] = this.field_82220_d[i];
+            this.prevHeadYaw[i] = this.headYaw[i];
+            this.prevHeadPitch[i] = this.headPitch[i];
         }
         for (i = 0; i < 2; ++i)
         {
@@ -192,9 +192,9 @@ public class EntityPoisonPowderMob extends EntityMob implements IMob{
             }
             if (target != null)
             {
-                double headX = this.func_82214_u(i + 1);
-                double headY = this.func_82208_v(i + 1);
-                double headZ = this.func_82213_w(i + 1);
+                double headX = this.getHeadX(i + 1);
+                double headY = this.getHeadY(i + 1);
+                double headZ = this.getHeadZ(i + 1);
                 double diffX = target.field_70165_t - headX;
                 double diffY = target.field_70163_u + target.func_70047_e() - headY;
                 double diffZ = target.field_70161_v - headZ;
@@ -202,22 +202,22 @@ public class EntityPoisonPowderMob extends EntityMob implements IMob{
                 float yaw = (float)(Math.atan2(diffZ, diffX) * 180.0D / Math.PI) - 90.0F;
                 float pitch = (float)(-(Math.atan2(diffY, horizontal) * 180.0D / Math.PI));
                 // Pitch turns at most 40 degrees per tick and yaw at most 10.
-                this.field_82220_d[i] = this.func_82204_b(this.field_82220_d[i], pitch, 40.0F);
-                this.field_82221_e[i] = this.func_82204_b(this.field_82221_e[i], yaw, 10.0F);
+                this.headPitch[i] = this.turnToward(this.headPitch[i], pitch, 40.0F);
+                this.headYaw[i] = this.turnToward(this.headYaw[i], yaw, 10.0F);
             }
             else
             {
                 // With no target, the yaw eases back toward field_70761_aq.
-                this.field_82221_e[i] = this.func_82204_b(this.field_82221_e[i], this.field_70761_aq, 10.0F);
+                this.headYaw[i] = this.turnToward(this.headYaw[i], this.field_70761_aq, 10.0F);
             }
         }
         this.isArmored();
         func_82170_o(Potion.field_76436_u.func_76396_c());
         for (i = 0; i < 3; ++i)
         {
-            this.func_82214_u(i);
-            this.func_82208_v(i);
-            this.func_82213_w(i);
+            this.getHeadX(i);
+            this.getHeadY(i);
+            this.getHeadZ(i);
         }
     }
 
@@ -228,15 +228,15 @@ public class EntityPoisonPowderMob extends EntityMob implements IMob{
         // Heads run from 1 to 2; the arrays use head minus one.
         for (head = 1; head < 2+1; ++head)
         {
-            if (this.field_70173_aa >= this.field_82223_h[head - 1])
+            if (this.field_70173_aa >= this.nextHeadUpdate[head - 1])
             {
                 // Next check comes 10 to 19 ticks later.
-                this.field_82223_h[head - 1] = this.field_70173_aa + 10 + this.field_70146_Z.nextInt(10);
+                this.nextHeadUpdate[head - 1] = this.field_70173_aa + 10 + this.field_70146_Z.nextInt(10);
                 if (this.field_70170_p.field_73013_u == EnumDifficulty.NORMAL || this.field_70170_p.field_73013_u == EnumDifficulty.HARD)
                 {
                     int index = head - 1;
-                    int previous = this.field_82224_i[head - 1];
-                    this.field_82224_i[index] = this.field_82224_i[head - 1] + 1;
+                    int previous = this.idleHeadUpdates[head - 1];
+                    this.idleHeadUpdates[index] = this.idleHeadUpdates[head - 1] + 1;
                     if (previous > 15)
                     {
                         float rangeXZ = 10.0F;
@@ -244,7 +244,7 @@ public class EntityPoisonPowderMob extends EntityMob implements IMob{
                         double randomX = MathHelper.func_82716_a(this.field_70146_Z, this.field_70165_t - rangeXZ, this.field_70165_t + rangeXZ);
                         double randomY = MathHelper.func_82716_a(this.field_70146_Z, this.field_70163_u - rangeY, this.field_70163_u + rangeY);
                         double randomZ = MathHelper.func_82716_a(this.field_70146_Z, this.field_70161_v - rangeXZ, this.field_70161_v + rangeXZ);
-                        this.field_82224_i[head - 1] = 0;
+                        this.idleHeadUpdates[head - 1] = 0;
                     }
                 }
                 int targetId = this.getWatchedTargetId(head);
@@ -285,8 +285,8 @@ public class EntityPoisonPowderMob extends EntityMob implements IMob{
                     // is cleared.
                     if (target != null && target.func_70089_S() && this.func_70068_e(target) <= 900.0D && this.func_70685_l(target))
                     {
-                        this.field_82223_h[head - 1] = this.field_70173_aa + 40 + this.field_70146_Z.nextInt(20);
-                        this.field_82224_i[head - 1] = 0;
+                        this.nextHeadUpdate[head - 1] = this.field_70173_aa + 40 + this.field_70146_Z.nextInt(20);
+                        this.idleHeadUpdates[head - 1] = 0;
                     }
                     else
                     {
@@ -304,10 +304,10 @@ public class EntityPoisonPowderMob extends EntityMob implements IMob{
         {
             this.func_82211_c(0, 0);
         }
-        if (this.field_82222_j > 0)
+        if (this.blockBreakCounter > 0)
         {
-            --this.field_82222_j;
-            if (this.field_82222_j == 0 && this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"))
+            --this.blockBreakCounter;
+            if (this.blockBreakCounter == 0 && this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"))
             {
                 // Reuses head as the block y of the feet. The area is 3 by 3 wide and 4 high,
                 // going up from there.
@@ -360,7 +360,7 @@ public class EntityPoisonPowderMob extends EntityMob implements IMob{
      * Index 0 is the body centre. Heads 1 and 2 sit 1.3 blocks out, 180 degrees apart around
      * field_70761_aq.
      */
-    private double func_82214_u(int par1)
+    private double getHeadX(int par1)
     {
         if (par1 <= 0)
         {
@@ -375,13 +375,13 @@ public class EntityPoisonPowderMob extends EntityMob implements IMob{
         }
     }
 
-    private double func_82208_v(int par1)
+    private double getHeadY(int par1)
     {
         // Head 0 is 3 blocks above the feet and the others 2.2.
         return par1 <= 0 ? this.field_70163_u + 3.0D : this.field_70163_u + 2.2D;
     }
 
-    private double func_82213_w(int par1)
+    private double getHeadZ(int par1)
     {
         if (par1 <= 0)
         {
@@ -399,7 +399,7 @@ public class EntityPoisonPowderMob extends EntityMob implements IMob{
      * Turns par1 toward par2 by at most par3 degrees, after wrapping the difference into
      * -180..180. From 170 toward -170 the wrapped delta is 20, capped at 10, giving 180.
      */
-    private float func_82204_b(float par1, float par2, float par3)
+    private float turnToward(float par1, float par2, float par3)
     {
         float delta = MathHelper.func_76142_g(par2 - par1);
         if (delta > par3)
@@ -450,13 +450,13 @@ public class EntityPoisonPowderMob extends EntityMob implements IMob{
             else
             {
                 // A running countdown is not restarted by further hits.
-                if (this.field_82222_j <= 0)
+                if (this.blockBreakCounter <= 0)
                 {
-                    this.field_82222_j = 20;
+                    this.blockBreakCounter = 20;
                 }
-                for (int index = 0; index < this.field_82224_i.length; ++index)
+                for (int index = 0; index < this.idleHeadUpdates.length; ++index)
                 {
-                    this.field_82224_i[index] += 3;
+                    this.idleHeadUpdates[index] += 3;
                 }
                 return super.func_70097_a(par1DamageSource, par2);
             }
@@ -516,13 +516,13 @@ public class EntityPoisonPowderMob extends EntityMob implements IMob{
     @SideOnly(Side.CLIENT)
     public float func_82207_a(int par1)
     {
-        return this.field_82221_e[par1];
+        return this.headYaw[par1];
     }
 
     @SideOnly(Side.CLIENT)
     public float func_82210_r(int par1)
     {
-        return this.field_82220_d[par1];
+        return this.headPitch[par1];
     }
 
     public int func_82212_n()
