@@ -594,7 +594,6 @@ public class ModelKingKong extends ModelBase
 		// entity passes the cast but throws on kongMob when the roaring or hurt branch is taken.
 		final EntityKingKongMob kongMob = (EntityKingKongMob) par7Entity;
 		LowerJaw.field_78796_g = par4 / 57.295776F;
-        LowerJaw.field_78795_f = par5 / 57.295776F;
 		if(EntityKingKongMob.isRoaring || EntityKingKongMob.isHurt) {
 			// f blends prevAnimTime toward animTime by partialTicks. With prevAnimTime 0.2,
 			// animTime 0.3 and weight 0.5, f is 0.25.
