@@ -2828,9 +2828,9 @@ public class Model152BurningGodzilla extends ModelBase {
      * EntityBurningGodzillaMob fails the cast with ClassCastException.
      */
     @Override
-    public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float ageInTicks) {
+    public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTickTime) {
         EntityBurningGodzillaMob burningGodzilla = (EntityBurningGodzillaMob) entity;
-        this.partialTicks = ageInTicks;
+        this.partialTicks = partialTickTime;
     }
 
     /**
