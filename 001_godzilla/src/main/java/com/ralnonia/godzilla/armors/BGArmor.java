@@ -49,11 +49,11 @@ public class BGArmor extends ItemArmor{
 		{
 			
 			player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 10, 7));
-		}
 		player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 10, 3));
 		player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 10, 2));
 		player.func_82170_o(Potion.field_76436_u.func_76396_c());
 		player.func_82170_o(Potion.field_82731_v.func_76396_c());
+		}
 	}
 
 }
