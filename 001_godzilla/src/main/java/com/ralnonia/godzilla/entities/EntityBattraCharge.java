@@ -54,12 +54,12 @@ public class EntityBattraCharge extends EntityThrowable {
 
         for (int i = 0; i < 8; i++) {
             field_70170_p.func_72869_a("portal", field_70165_t, field_70163_u, field_70161_v, 0.0D, 0.0D, 0.0D);
-            float force = 2;
-            field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, force, true);
             func_70106_y();
         }
 
         if (!this.field_70170_p.field_72995_K) {
+            float force = 2;
+            field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, force, true);
             func_70106_y();
         }
     }

@@ -164,6 +164,7 @@ class ItemsTest {
 			world.func_72835_b();
 		}
 		assertFalse(world.field_72996_f.contains(charge));
+		assertEquals(1, world.explosions.size());
 		assertEquals(10000.0F - 750.0F, target.func_110143_aJ());
 		assertEquals(10, target.func_70660_b(Potion.field_82731_v).func_76458_c());
 	}
