@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 import com.ralnonia.godzilla.blocks.RegisterBlocks;
 import com.ralnonia.godzilla.common.mod_Godzilla;
 import com.ralnonia.godzilla.entities.EntityBattraCharge;
+import com.ralnonia.godzilla.entities.EntityOxygenDestroyer;
 import com.ralnonia.godzilla.entities.EntityGSkullMob;
 import com.ralnonia.godzilla.entities.EntityKGSkullMob;
 import com.ralnonia.godzilla.mobburninggodzilla.EntityBurningGodzillaMob;
@@ -127,6 +128,21 @@ class ItemsTest {
 		assertEquals(0.0F, inWater.func_110143_aJ());
 		assertEquals(1, kept.field_77994_a);
 		assertEquals(20.0F, creative.func_110143_aJ());
+	}
+
+	@Test
+	void thrownOxygenDestroyerActsAroundItsThrowerOnTheServer() {
+		world.func_147449_b(0, 64, 0, Blocks.field_150355_j);
+		world.func_147449_b(0, 65, 2, Blocks.field_150348_b);
+		EntityPlayer thrower = player(0.5, 64, 0.5);
+		EntityZombie near = put(new EntityZombie(world), 5.5, 64, 0.5);
+		Entity destroyer = new EntityOxygenDestroyer(world, thrower);
+		world.func_72838_d(destroyer);
+		for (int t = 0; t < 20 && destroyer.func_70089_S(); t++) {
+			world.func_72835_b();
+		}
+		assertFalse(destroyer.func_70089_S());
+		assertFalse(near.func_70089_S());
 	}
 
 	private EntityZombie tough(double x, double y, double z) {
