@@ -70,6 +70,7 @@ import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.entity.projectile.EntitySnowball;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.AxisAlignedBB;
@@ -244,6 +245,19 @@ public class EntityBattraLarvaMob extends EntityMob implements IMob
         this.func_145779_a(RegisterItems.BattraShell, 18);
 		this.func_145779_a(RegisterItems.BattraHorn, 3);
     }
+
+	// field_70173_aa is kept with the entity, so an unload or reload does not restart the timer below.
+	public void func_70014_b(NBTTagCompound tag)
+	{
+		super.func_70014_b(tag);
+		tag.func_74768_a("TicksExisted", this.field_70173_aa);
+	}
+
+	public void func_70037_a(NBTTagCompound tag)
+	{
+		super.func_70037_a(tag);
+		this.field_70173_aa = tag.func_74762_e("TicksExisted");
+	}
 
 	public void func_70636_d() {
 		this.field_70143_R = 0.0F;

@@ -17,6 +17,7 @@ import net.minecraft.entity.projectile.EntityFishHook;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.entity.projectile.EntitySnowball;
 import net.minecraft.item.Item;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
@@ -109,6 +110,19 @@ private int defense = 10;
        return false;
     }
     
+    // field_70173_aa is kept with the entity, so an unload or reload does not restart the timer below.
+    public void func_70014_b(NBTTagCompound tag)
+    {
+        super.func_70014_b(tag);
+        tag.func_74768_a("TicksExisted", this.field_70173_aa);
+    }
+
+    public void func_70037_a(NBTTagCompound tag)
+    {
+        super.func_70037_a(tag);
+        this.field_70173_aa = tag.func_74762_e("TicksExisted");
+    }
+
     @Override
     public void func_70636_d()
     {

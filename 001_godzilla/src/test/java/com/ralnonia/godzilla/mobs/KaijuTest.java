@@ -31,6 +31,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
@@ -200,6 +201,21 @@ class KaijuTest {
 		dormant.func_70097_a(DamageSource.func_76365_a(rider), 1);
 		assertFalse(dormant.func_70089_S());
 		assertEquals(1, all(EntityMothraMob.class).size());
+	}
+
+	@Test
+	void anEggLoadedFromItsSavedDataKeepsItsAge() {
+		EntityMothraEggMob saved = at(new EntityMothraEggMob(w), 0, 64, 0);
+		saved.field_70173_aa = 167999;
+		NBTTagCompound tag = new NBTTagCompound();
+		saved.func_70109_d(tag);
+		saved.func_70106_y();
+		EntityMothraEggMob loaded = new EntityMothraEggMob(w);
+		loaded.func_70020_e(tag);
+		w.func_72838_d(loaded);
+		loaded.func_70071_h_();
+		assertFalse(loaded.func_70089_S());
+		assertFalse(all(EntityMothraLarvaMob.class).isEmpty());
 	}
 
 	@Test
