@@ -478,6 +478,8 @@ public class ModelShockirus extends ModelBase {
         // The cast throws ClassCastException for any other entity type, so this model must only be
         // given an EntityShockirusMob.
         EntityShockirusMob mob = (EntityShockirusMob) entity;
+        // The boxes take this mob's pose before any of them is drawn.
+        AnimationHandler.performAnimationInModel(parts, mob);
         // Boxes are drawn one by one from their fields, not from parts. A box missing from this
         // list is never drawn, even if it is in parts.
         this.body.func_78785_a(scale);
@@ -523,10 +525,6 @@ public class ModelShockirus extends ModelBase {
         this.tailSpike2.func_78785_a(scale);
         this.tailSpike3.func_78785_a(scale);
         this.tailSpike4.func_78785_a(scale);
-
-        // Runs after every box has been drawn in this call, so whatever it changes on the boxes
-        // can only affect the next call's drawing.
-        AnimationHandler.performAnimationInModel(parts, mob);
     }
 
 
