@@ -64,6 +64,7 @@ public class BiomeDecoratorHelper
 				}
 			}
 		}
+		}
 		
 		if (biome ==ModBiomes.infantMountain){
 		int mountainTrees = BiomeDecoratorMod.howMenyTrees;
@@ -83,7 +84,6 @@ public class BiomeDecoratorHelper
 				}
 			}
 		}
-	}
 	}
 	
 	private static void initOres(){
