@@ -530,8 +530,6 @@ public class EntityBattraLarvaMob extends EntityMob implements IMob
 
         if (this.field_70170_p.field_73013_u != EnumDifficulty.PEACEFUL && this.field_70170_p.field_73012_v.nextInt(5) == 0)
         {
-            // findSomethingToAttack already damages the entity it returns, so a close one can be
-            // hit twice on this tick.
             EntityLivingBase entitylivingbase = this.findSomethingToAttack();
 
             if (entitylivingbase != null)
@@ -600,7 +598,7 @@ public class EntityBattraLarvaMob extends EntityMob implements IMob
     /**
      * Returns null whenever mod_Godzilla.PlayNicely is nonzero. Otherwise it takes the first
      * entity, in TargetSorter order, within 12 blocks horizontally and 5 vertically that passes
-     * isSuitableTarget. It deals AttackDamage to that entity at once and returns it.
+     * isSuitableTarget, and returns it.
      */
     private EntityLivingBase findSomethingToAttack()
     {
@@ -620,7 +618,6 @@ public class EntityBattraLarvaMob extends EntityMob implements IMob
             	entitylivingbase = (EntityLivingBase)entity;
                 
                 if (this.isSuitableTarget(entitylivingbase, false)){
-                	entitylivingbase.func_70097_a(DamageSource.func_76358_a(this), this.AttackDamage);
                     return entitylivingbase;
                 }
             }

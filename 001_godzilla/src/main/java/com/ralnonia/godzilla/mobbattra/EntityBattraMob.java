@@ -546,8 +546,8 @@ public class EntityBattraMob extends EntityMob implements IMob {
 	
 	/**
 	 * This returns null whenever mod_Godzilla.PlayNicely is non-zero. Candidates within 12 on x
-	 * and z and 5 on y are tried in TargetSorter order. The first suitable one takes AttackDamage
-	 * right here, before the caller strikes or paths to it.
+	 * and z and 5 on y are tried in TargetSorter order. The first suitable one is returned, and
+	 * the caller strikes or paths to it.
 	 */
 	private EntityLivingBase findSomethingToAttack() {
 		if (mod_Godzilla.PlayNicely != 0) {
@@ -560,7 +560,6 @@ public class EntityBattraMob extends EntityMob implements IMob {
 	 			Entity entity = (Entity)iterator.next(); 
 	 			EntityLivingBase living = (EntityLivingBase)entity;
 	 			if(isSuitableTarget(living, false)){
-	 				living.func_70097_a(DamageSource.func_76358_a(this), AttackDamage);
 	 				return living;
 	 			}
 	 		}

@@ -567,10 +567,6 @@ public class EntityBurningGodzillaMob extends EntityMob implements IMob {
 			target = (EntityLivingBase) entity;
 			if (isSuitableTarget(target, false)) {
 
-				// Choosing a target also hits it with AttackDamage before it is returned. The
-				// first suitable entity in sorted order therefore takes damage even if it is never
-				// chased.
-				target.func_70097_a(DamageSource.func_76358_a(this), this.AttackDamage);
 				return target;
 			}
 		}

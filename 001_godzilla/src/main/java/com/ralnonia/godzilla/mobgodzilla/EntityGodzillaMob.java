@@ -559,8 +559,8 @@ public class EntityGodzillaMob
   }
   
   /**
-   * Returns null whenever mod_Godzilla.PlayNicely is nonzero. Otherwise the first suitable entity
-   * in the sorter's order takes AttackDamage damage here, before it is returned.
+   * Returns null whenever mod_Godzilla.PlayNicely is nonzero. Otherwise it returns the first
+   * suitable entity in the sorter's order.
    */
   private EntityLivingBase findSomethingToAttack()
   {
@@ -578,7 +578,6 @@ public class EntityGodzillaMob
       living = (EntityLivingBase)entity;
       if (isSuitableTarget(living, false))
       {
-        living.func_70097_a(DamageSource.func_76358_a(this), this.AttackDamage);
         return living;
       }
     }

@@ -760,9 +760,7 @@ public class EntityFlyingKingGhidorahMob extends EntityMob implements IMob
                 if(this.isSuitableTarget(entitylivingbase, false))
                 {
                 	
-                	// Finding a target already deals AttackDamage to it. The loop stops at the
-                	// first suitable entity.
-                	boolean flag = entitylivingbase.func_70097_a(DamageSource.func_76358_a(this), this.AttackDamage);
+                	// The loop stops at the first suitable entity.
 	                break;
                 }
 

@@ -609,11 +609,7 @@ public class EntityFlyingKingGhidorahWildMob extends EntityMob implements IMob {
             // on.
             living = (EntityLivingBase) next;
 
-            // Choosing a target already deals AttackDamage to it, before the caller acts on the
-            // returned entity.
             if (isSuitableTarget(living, false)) {
-                living.func_70097_a(DamageSource.func_76358_a(this),
-                        this.AttackDamage);
                 return living;
             }
         }

@@ -846,8 +846,6 @@ public class EntityKingGhidorahMob extends EntityMob implements IMob
 
             if (isSuitableTarget(entityliving, false))
             {
-            	// Just finding a target already deals AttackDamage to it, before any range check.
-            	entityliving.func_70097_a(DamageSource.func_76358_a(this), AttackDamage);
             	return entityliving;
             }
         }

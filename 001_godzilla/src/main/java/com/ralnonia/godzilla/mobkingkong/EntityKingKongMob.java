@@ -640,8 +640,7 @@ public class EntityKingKongMob extends EntityMob implements IMob
     }
 
     /**
-     * Choosing a target also damages it here, before func_70619_bc turns toward it. With
-     * PlayNicely non-zero nothing is chosen or hit.
+     * With PlayNicely non-zero nothing is chosen.
      */
     private EntityLivingBase findSomethingToAttack()
     {
@@ -664,7 +663,6 @@ public class EntityKingKongMob extends EntityMob implements IMob
 
             if (isSuitableTarget(entityToAttack, false))
             {
-                entityToAttack.func_70097_a(DamageSource.func_76358_a(this), AttackDamage);
                 return entityToAttack;
             }
         }

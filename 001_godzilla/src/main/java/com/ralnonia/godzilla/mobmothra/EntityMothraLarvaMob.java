@@ -562,8 +562,7 @@ public class EntityMothraLarvaMob extends EntityMob implements IMob {
 	}
 
 	/**
-	 * Selection deals damage itself. The first entity in TargetSorter order that passes
-	 * isSuitableTarget takes AttackDamage here, before func_70652_k can hit it again.
+	 * The first entity in TargetSorter order that passes isSuitableTarget is returned.
 	 */
 	private EntityLivingBase findSomethingToAttack() {
 		List targets;
@@ -582,10 +581,6 @@ public class EntityMothraLarvaMob extends EntityMob implements IMob {
 			entity = (Entity) iterator.next();
 			livingEntity = (EntityLivingBase) entity;
 			if (isSuitableTarget(livingEntity, false)) {
-				livingEntity
-						.func_70097_a(
-								DamageSource.func_76358_a(this),
-								this.AttackDamage);
 				return livingEntity;
 			}
 		}

@@ -489,8 +489,7 @@ public class EntityMothraLarvaOriginalMob extends EntityMob implements IMob {
 
 	/**
 	 * Returns null unless mod_Godzilla.PlayNicely is 0. The first suitable entity in TargetSorter
-	 * order is damaged here by AttackDamage already, and func_70619_bc may then hit it again
-	 * through func_70652_k.
+	 * order is returned, and func_70619_bc may then hit it through func_70652_k.
 	 */
 	private EntityLivingBase findSomethingToAttack() {
 		if (mod_Godzilla.PlayNicely != 0)
@@ -509,7 +508,6 @@ public class EntityMothraLarvaOriginalMob extends EntityMob implements IMob {
 			living = (EntityLivingBase) candidate;
 
 			if (isSuitableTarget(living, false)) {
-				living.func_70097_a(DamageSource.func_76358_a(this), this.AttackDamage);
 				return living;
 			}
 		}

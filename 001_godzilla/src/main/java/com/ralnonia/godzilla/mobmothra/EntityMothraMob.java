@@ -645,8 +645,7 @@ public class EntityMothraMob extends EntityMob implements IMob
 
    /**
     * Nothing after the early return runs once field_70128_L is set. On about one pass in five
-    * (nextInt(5) == 0) it looks for a target. findSomethingToAttack already hits that target, and
-    * within range func_70652_k hits it again.
+    * (nextInt(5) == 0) it looks for a target, and within range func_70652_k hits it.
     */
    @Override
    protected void func_70619_bc()
@@ -800,8 +799,7 @@ public class EntityMothraMob extends EntityMob implements IMob
    {
 	   // Returns null when mod_Godzilla.PlayNicely is non-zero or when nothing in the 20, 5, 20
 	   // box passes isSuitableTarget. Candidates are tried in TargetSorter order. The first
-	   // suitable one is damaged with AttackDamage and steered toward before it is returned, so
-	   // choosing a target already hits it.
+	   // suitable one is steered toward before it is returned.
 	   if (mod_Godzilla.PlayNicely != 0)
 	   {
 		   return null;
@@ -824,7 +822,6 @@ public class EntityMothraMob extends EntityMob implements IMob
 
            if (this.isSuitableTarget(entityLivingBase, false))
            {
-        		   entityLivingBase.func_70097_a(DamageSource.func_76358_a(this), this.AttackDamage);
                if (entityLivingBase != null)
               {
                  if ((this.field_70163_u < entityLivingBase.field_70163_u) || ((!isArmored()) && (this.field_70163_u < entityLivingBase.field_70163_u + 5.0D)))

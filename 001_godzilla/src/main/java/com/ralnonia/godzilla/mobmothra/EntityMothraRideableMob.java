@@ -657,9 +657,6 @@ private boolean isSuitableTarget(EntityLivingBase par1EntityLivingBase, boolean 
 			candidate = (Entity) iterator.next();
 			target = (EntityLivingBase) candidate;
 			if (isSuitableTarget(target, false)) {
-				// The chosen target takes AttackDamage as soon as it is picked, before the caller
-				// acts on it.
-				target.func_70097_a(DamageSource.func_76358_a(this), AttackDamage);
 					if( target != null) {
 			    		// isArmored() returns true, so only the first part of this condition can
 			    		// hold.

@@ -590,7 +590,6 @@ public class EntityFlyingRodanMob extends EntityMob implements IMob
 	    	entityliving = (EntityLivingBase)candidate;
 	    	if(isSuitableTarget(entityliving, false))
 	    	{
-	        	entityliving.func_70097_a(DamageSource.func_76358_a(this), this.AttackDamage);
 	    		return (EntityLivingBase)candidate;
 	    	}
 	    }

@@ -493,7 +493,7 @@ public class EntityRodanMob extends EntityMob implements IMob {
 	
     /**
      * This searches only when PlayNicely is 0, otherwise it returns null. The first suitable
-     * entity in TargetSorter order is hit here already, and the caller may hit it again.
+     * entity in TargetSorter order is returned.
      */
     private EntityLivingBase findSomethingToAttack() {
 	    if (mod_Godzilla.PlayNicely == 0) {
@@ -506,7 +506,6 @@ public class EntityRodanMob extends EntityMob implements IMob {
 				entity = (Entity) localIterator.next();
 				entityLivingBase2 = (EntityLivingBase) entity;
 				if (isSuitableTarget(entityLivingBase2, false)) {
-					entityLivingBase2.func_70097_a(DamageSource.func_76358_a(this), AttackDamage);
 					return entityLivingBase2;
 				} else {
 					continue;

@@ -318,12 +318,12 @@ class KaijuTest {
 	void kingGhidorahLeavesAPlayerInXilienArmourAlone() {
 		EntityKingGhidorahMob kg = at(new EntityKingGhidorahMob(w), 0, 64, 0);
 		w.field_73012_v = new Random(1);
-		EntityPlayer xilien = player(6);
+		EntityPlayer xilien = player(3.2);
 		Item[] armour = {RegisterItems.bootsXilien, RegisterItems.legsXilien, RegisterItems.chestplateXilien, RegisterItems.helmetXilien};
 		for (int slot = 0; slot < 4; slot++) {
 			xilien.func_70062_b(slot + 1, new ItemStack(armour[slot], 1));
 		}
-		EntityPlayer plain = player(9);
+		EntityPlayer plain = player(-3.6);
 		for (int t = 0; t < 100 && plain.func_110143_aJ() == 20; t++) {
 			ghidorahRolls(false);
 			kg.func_70071_h_();

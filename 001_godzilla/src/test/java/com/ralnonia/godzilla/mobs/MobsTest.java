@@ -254,7 +254,8 @@ class MobsTest {
 				world.field_73013_u = difficulty;
 				world.field_73012_v = new Random(1);
 				EntityLivingBase mob = put((EntityLivingBase) type.getConstructor(World.class).newInstance(world), 0);
-				EntityZombie zombie = put(new EntityZombie(world), mob.field_70130_N / 2 + 4);
+				EntityZombie zombie = put(new EntityZombie(world), 0);
+				zombie.func_70107_b(0, mob.field_70121_D.field_72338_b < 64 ? 66 : 62, 0); // 2 from the mob, clear of its box
 				ticks(20);
 				assertEquals(difficulty == EnumDifficulty.PEACEFUL, zombie.func_70089_S(), difficulty + " " + type.getSimpleName());
 			}
