@@ -333,6 +333,18 @@ class KaijuTest {
 	}
 
 	@Test
+	void kingGhidorahDoesNotHurtAPlayerItFindsOutOfReach() {
+		EntityKingGhidorahMob kg = at(new EntityKingGhidorahMob(w), 0, 64, 0);
+		w.field_73012_v = new Random(1);
+		EntityPlayer p = player(8);
+		for (int t = 0; t < 100; t++) {
+			ghidorahRolls(false);
+			kg.func_70071_h_();
+		}
+		assertEquals(20, p.func_110143_aJ());
+	}
+
+	@Test
 	void gravityBeamBlastsWhereItMeetsABlock() {
 		EntityKingGhidorahMob kg = at(new EntityKingGhidorahMob(w), 0, 64, 0);
 		w.func_147449_b(-6, 64, 0, Blocks.field_150348_b);
