@@ -94,13 +94,13 @@ public class EntityGodzillaMob
   public int randomChance = 100;
   
   /**
-   * These flags are static and so shared by every instance. Whichever entity ticks last decides
-   * the attack and roar state that all of them read.
+   * isShooting, the isOpponent flags, isRoaring and isHurt are static and so shared by every
+   * instance. Whichever entity ticks last decides the beam and roar state that all of them read.
    */
-  public static boolean isPunching = false;
-  public static boolean isTossing = false;
-  public static boolean isTailSlap = false;
-  public static boolean isAtomicBreath = false;
+  public boolean isPunching = false;
+  public boolean isTossing = false;
+  public boolean isTailSlap = false;
+  public boolean isAtomicBreath = false;
   private boolean canDestroyBlock = true;
   public boolean isWater = false;
   public static boolean isShooting = false;
@@ -148,7 +148,7 @@ public class EntityGodzillaMob
   }
   
   /**
-   * Returns false while the shared isAtomicBreath flag is set by any instance.
+   * Returns false while isAtomicBreath is set.
    */
   public boolean func_70650_aV()
   {

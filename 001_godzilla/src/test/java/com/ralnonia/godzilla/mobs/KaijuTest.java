@@ -396,10 +396,19 @@ class KaijuTest {
 		EntityGodzillaMob g = at(new EntityGodzillaMob(w), 0, 64, 0);
 		toucher(g);
 		EntityPlayer near = player(-4);
-		EntityGodzillaMob.isPunching = EntityGodzillaMob.isTossing = false;
-		EntityGodzillaMob.isTailSlap = true;
+		g.isPunching = g.isTossing = false;
+		g.isTailSlap = true;
 		g.func_70071_h_();
 		assertFalse(near.func_70089_S());
+	}
+
+	@Test
+	void oneGodzillasAttackRollLeavesAnothersFlagsAlone() {
+		EntityGodzillaMob low = at(new EntityGodzillaMob(w), 0, 64, 0), other = at(new EntityGodzillaMob(w), 100, 64, 0);
+		low.func_70606_j(1000); // a band in which every roll slaps its tail
+		low.func_70071_h_();
+		assertTrue(low.isTailSlap);
+		assertFalse(other.isTailSlap);
 	}
 
 	@Test
