@@ -75,11 +75,11 @@ public class EntityBurningGodzillaMob extends EntityMob implements IMob {
 	public boolean upperBodyHasSpawned = false;
 	private int attackTimer;
 	public int randomChance = 100;
-	public static boolean isPunching = false;
-	public static boolean isTossing = false;
-	public static boolean isTailSlap = false;
-	public static boolean isNuclearPulse = false;
-	public static boolean isSpiralFireRay = false;
+	public boolean isPunching = false;
+	public boolean isTossing = false;
+	public boolean isTailSlap = false;
+	public boolean isNuclearPulse = false;
+	public boolean isSpiralFireRay = false;
 	private boolean canDestroyBlock = true;
 	public boolean isWater = false;
 	public static boolean isShooting = false;

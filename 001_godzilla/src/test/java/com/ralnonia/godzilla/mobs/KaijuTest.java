@@ -141,7 +141,7 @@ class KaijuTest {
 		EntityBurningGodzillaMob b = at(new EntityBurningGodzillaMob(w), 0, 64, 0);
 		b.func_70606_j(5500); // a band in which it fires the spiral ray
 		EntityPlayer p = player(8);
-		EntityBurningGodzillaMob.isNuclearPulse = true; // as its last roll chose
+		b.isNuclearPulse = true; // as its last roll chose
 		b.func_70071_h_();
 		assertNotNull(p.func_70660_b(Potion.field_76436_u));
 		assertEquals(5, volley(b, null, EntitySpiralFireRay.class));
@@ -409,6 +409,11 @@ class KaijuTest {
 		low.func_70071_h_();
 		assertTrue(low.isTailSlap);
 		assertFalse(other.isTailSlap);
+		EntityBurningGodzillaMob burning = at(new EntityBurningGodzillaMob(w), 200, 64, 0), calm = at(new EntityBurningGodzillaMob(w), 300, 64, 0);
+		burning.func_70606_j(1000);
+		burning.func_70071_h_();
+		assertTrue(burning.isTailSlap);
+		assertFalse(calm.isTailSlap);
 	}
 
 	@Test
