@@ -80,11 +80,11 @@ public class EntityMothraLarvaMob extends EntityMob implements IMob {
 	private int attackTimer;
 	public int randomChance = 100;
 	/**
-	 * The is* flags are static, so every larva in the world shares one value. Whichever instance
+	 * The static is* flags are shared by every larva in the world. Whichever instance
 	 * runs last overwrites what the others set, and client rendering reads the same fields.
 	 */
-	public static boolean isPunching = false;
-	public static boolean isWebAttack = false;
+	public boolean isPunching = false;
+	public boolean isWebAttack = false;
 	private boolean canDestroyBlock = true;
 	public boolean isWater = false;
 	public static boolean isShooting = false;
@@ -407,14 +407,14 @@ public class EntityMothraLarvaMob extends EntityMob implements IMob {
 		// punching is on for 30..99 (70%) and web attack for 50..99 (50%).
 		int attackMove = random.nextInt(this.randomChance);
 		if ((attackMove <= 100) && (attackMove >= 30)) {
-			EntityMothraLarvaMob.isPunching = true;
+			this.isPunching = true;
 		} else {
-			EntityMothraLarvaMob.isPunching = false;
+			this.isPunching = false;
 		}
 		if ((attackMove <= 100) && (attackMove >= 50)) {
-			EntityMothraLarvaMob.isWebAttack = true;
+			this.isWebAttack = true;
 		} else {
-			EntityMothraLarvaMob.isWebAttack = false;
+			this.isWebAttack = false;
 		}
 	}
 
@@ -445,7 +445,7 @@ public class EntityMothraLarvaMob extends EntityMob implements IMob {
 			func_70624_b((EntityMob) target);
 		}
 
-		if ((EntityMothraLarvaMob.isPunching)
+		if ((this.isPunching)
 				&& (isSuitableTarget(func_70638_az(), true))) {
 			boolean flag = target
 					.func_70097_a(
@@ -735,7 +735,7 @@ public class EntityMothraLarvaMob extends EntityMob implements IMob {
 	 * after isPlayerAttacking is set.
 	 */
 	protected void func_70785_a(Entity target, float distance) {
-		if ((EntityMothraLarvaMob.isWebAttack)
+		if ((this.isWebAttack)
 				&& (!(target instanceof EntityPlayer))) {
 			// The bands compare the target's distance: under 5, under 10, beyond. Beyond 10, a target
 			// more than 5 above is flying. The first that matches wins, and only one flag stays true.
@@ -930,7 +930,7 @@ public class EntityMothraLarvaMob extends EntityMob implements IMob {
 			}
 		}
 
-		else if ((EntityMothraLarvaMob.isWebAttack)
+		else if ((this.isWebAttack)
 				&& (this.isPlayerAttacking == 1)) {
 			if (this.func_70068_e(target) < 25.0D) {
 				EntityMothraLarvaMob.isOpponentClose = true;
