@@ -88,8 +88,8 @@ public class EntityMothraLarvaOriginalMob extends EntityMob implements IMob {
 	 * Bound for the per-tick attack roll in func_70636_d; it must stay above 0.
 	 */
 	public int randomChance = 100;
-	public static boolean isPunching = false;
-	public static boolean isWebAttack = false;
+	public boolean isPunching = false;
+	public boolean isWebAttack = false;
 
 	private boolean canDestroyBlock = true;
 	public boolean isWater = false;
@@ -119,7 +119,7 @@ public class EntityMothraLarvaOriginalMob extends EntityMob implements IMob {
 	public int selectHurtRoar = 0;
 	public int selectDeathRoar = 0;
 
-	public static boolean isRoaring = false;
+	public boolean isRoaring = false;
 	public static boolean isHurt = false;
 
 	private int moveForward;
