@@ -90,16 +90,17 @@ public class OxygenContainer extends BlockContainer
 	        {
 	          
 	        }
+	        TileEntityOxygenContainer tileEntity = (TileEntityOxygenContainer) world.func_147438_o(x, y, z);
 	        // Needs usePower exactly 0 and rechargePower exactly 1000. Raising usePower to 1
 	        // closes this branch until usePower is back at 0.
 	        if (!world.field_72995_K && player.field_71071_by.func_146028_b(Items.field_151069_bo)
-	    	&& TileEntityOxygenContainer.rechargePower == 1000 && TileEntityOxygenContainer.usePower == 0)
+	    	&& tileEntity.rechargePower == 1000 && tileEntity.usePower == 0)
 	        {
 	        	player.field_71071_by.func_146026_a(Items.field_151069_bo);
 	        	player.func_145779_a(RegisterItems.BottleOxygen, 1);
-	        	TileEntityOxygenContainer.usePower++;
+	        	tileEntity.usePower++;
 	        }
-	        else if (!world.field_72995_K && TileEntityOxygenContainer.rechargePower < 1000 && TileEntityOxygenContainer.usePower == 1)
+	        else if (!world.field_72995_K && tileEntity.rechargePower < 1000 && tileEntity.usePower == 1)
 	        {
 	        	isOverheated = 1;
 	        	world.func_72876_a(player, x, y, z, 5.0F, true);
@@ -206,7 +207,7 @@ public class OxygenContainer extends BlockContainer
         swappingBlock = true;
         // OxygenContainerDull is chosen only when usePower is above 6 and rechargePower below 100.
         // Otherwise the position gets OxygenContainer again.
-        if(TileEntityOxygenContainer.usePower > 6 && TileEntityOxygenContainer.rechargePower < 100){
+        if(((TileEntityOxygenContainer) tileEntity).usePower > 6 && ((TileEntityOxygenContainer) tileEntity).rechargePower < 100){
         world.func_147449_b(x, y, z, RegisterBlocks.OxygenContainerDull);
         }else{
         world.func_147449_b(x, y, z, RegisterBlocks.OxygenContainer);

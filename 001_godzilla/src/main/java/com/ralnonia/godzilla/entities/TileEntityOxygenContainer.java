@@ -15,7 +15,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 /**
- * One-slot inventory that caps stacks at 64. Its update also runs the shared power countdown and
+ * One-slot inventory that caps stacks at 64. Its update also runs its own power countdown and
  * sets the overheat flag.
  */
 public class TileEntityOxygenContainer extends TileEntity implements IInventory
@@ -84,8 +84,8 @@ public class TileEntityOxygenContainer extends TileEntity implements IInventory
         }
 	
     }
-	public static int usePower = 0;
-	public static int rechargePower = 1000;
+	public int usePower = 0;
+	public int rechargePower = 1000;
 	
 	 private ItemStack[] inventory = new ItemStack[1];
 	

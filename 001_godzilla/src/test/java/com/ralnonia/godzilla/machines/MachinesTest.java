@@ -114,8 +114,6 @@ class MachinesTest {
 	private static World machines() {
 		OxygenSucker.isSuckerActivated = OxygenSeparator.isSeparatorActivated = OxygenFilter.isOxygenFilterActivated = 0;
 		WaterFilter.isWaterFilterActivated = WaterContainer.isWaterContainerActivated = OxygenContainer.isOxygenContainerActivated = 0;
-		TileEntityOxygenContainer.usePower = 0;
-		TileEntityOxygenContainer.rechargePower = 1000;
 		World world = new World();
 		world.func_147449_b(-4, 64, 4, RegisterBlocks.OxygenContainer);
 		world.func_147449_b(4, 64, 4, RegisterBlocks.WaterContainer);
@@ -164,7 +162,7 @@ class MachinesTest {
 		assertNull(player.field_71071_by.field_70462_a[0]);
 		assertEquals(Arrays.asList(RegisterItems.BottleOxygen), drops(world));
 		tick(world, 1);
-		assertEquals(999, TileEntityOxygenContainer.rechargePower);
+		assertEquals(999, ((TileEntityOxygenContainer) world.func_147438_o(-4, 64, 4)).rechargePower);
 		clickContainer(world, player);
 		assertEquals(1, world.explosions.size());
 		assertEquals(1, OxygenContainer.isOverheated);
@@ -196,12 +194,23 @@ class MachinesTest {
 		EntityPlayer player = withBottles(world, 2);
 		clickContainer(world, player);
 		tick(world, 999);
-		assertEquals(1, TileEntityOxygenContainer.usePower);
+		assertEquals(1, ((TileEntityOxygenContainer) world.func_147438_o(-4, 64, 4)).usePower);
 		tick(world, 1);
 		assertEquals(0, OxygenContainer.isOverheated);
 		assertTrue(clickContainer(world, player));
 		assertEquals(Arrays.asList(RegisterItems.BottleOxygen, RegisterItems.BottleOxygen), drops(world));
 		assertTrue(world.explosions.isEmpty());
+	}
+
+	@Test
+	void eachContainerCountsDownItsOwnRecharge() {
+		World world = machines();
+		world.func_147449_b(20, 64, 20, RegisterBlocks.OxygenContainer);
+		tick(world, 5);
+		clickContainer(world, withBottles(world, 1));
+		tick(world, 10);
+		assertEquals(990, ((TileEntityOxygenContainer) world.func_147438_o(-4, 64, 4)).rechargePower);
+		assertEquals(1000, ((TileEntityOxygenContainer) world.func_147438_o(20, 64, 20)).rechargePower);
 	}
 
 	/** Fills the 3x3 grid row by row (null for an empty cell); the container works out its result. */
