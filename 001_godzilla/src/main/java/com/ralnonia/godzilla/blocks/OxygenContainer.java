@@ -105,10 +105,10 @@ public class OxygenContainer extends BlockContainer
 	        	isOverheated = 1;
 	        	world.func_72876_a(player, x, y, z, 5.0F, true);
 	        }
-	        else
+	        else if (!world.field_72995_K)
 	        {
-	        	// Every case that matches neither branch clears isOverheated, including all calls
-	        	// where world.field_72995_K is true.
+	        	// Every server-side case that matches neither branch clears isOverheated; calls
+	        	// where world.field_72995_K is true leave it as it is.
 	        	isOverheated = 0;
 	        }
 	        return true;

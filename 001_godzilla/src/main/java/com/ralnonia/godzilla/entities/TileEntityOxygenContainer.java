@@ -66,13 +66,13 @@ public class TileEntityOxygenContainer extends TileEntity implements IInventory
         TileEntity tileentity = world.func_147438_o(x, y, z);
 
                 
-        // This holds from the first decrement until the reset, and is only set when
+        // This holds from the first decrement until the reset, and is only set or cleared when
         // world.field_72995_K is false.
         if (!world.field_72995_K && usePower == 1 && rechargePower < 1000)
         {
         	OxygenContainer.isOverheated = 1;
         }
-		else OxygenContainer.isOverheated = 0;
+		else if (!world.field_72995_K) OxygenContainer.isOverheated = 0;
         
         // Writes back the metadata read above, unchanged, with flag 2.
         world.func_72921_c(x, y, z, metadata, 2);

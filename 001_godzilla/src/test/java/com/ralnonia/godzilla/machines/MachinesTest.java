@@ -213,6 +213,21 @@ class MachinesTest {
 		assertEquals(1000, ((TileEntityOxygenContainer) world.func_147438_o(20, 64, 20)).rechargePower);
 	}
 
+	@Test
+	void theClientSideLeavesTheServersOverheatSet() {
+		World client = machines();
+		client.field_72995_K = true;
+		World world = machines();
+		tick(world, 5);
+		clickContainer(world, withBottles(world, 1));
+		tick(world, 1);
+		assertEquals(1, OxygenContainer.isOverheated);
+		tick(client, 1);
+		assertEquals(1, OxygenContainer.isOverheated);
+		clickContainer(client, new EntityPlayer(client));
+		assertEquals(1, OxygenContainer.isOverheated);
+	}
+
 	/** Fills the 3x3 grid row by row (null for an empty cell); the container works out its result. */
 	private static void fill(InventoryCrafting grid, Item... cells) {
 		for (int i = 0; i < 9; i++) {
