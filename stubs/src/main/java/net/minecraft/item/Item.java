@@ -48,6 +48,16 @@ public class Item {
 		return byId.get(id);
 	}
 
+	/** The number of item, -1 for none. */
+	static int idOf(Item item) {
+		for (Map.Entry<Integer, Item> e : byId.entrySet()) {
+			if (e.getValue() == item) {
+				return e.getKey();
+			}
+		}
+		return -1;
+	}
+
 	/** Gives item its number: id, or the next free one when id is negative. */
 	public static int register(int id, Item item) {
 		if (id < 0) {

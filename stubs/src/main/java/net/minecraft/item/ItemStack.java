@@ -120,6 +120,30 @@ public final class ItemStack {
 		return copy;
 	}
 
+	/** Writes the item's number, size, damage and tag to tag, and returns tag. */
+	public NBTTagCompound func_77955_b(NBTTagCompound tag) {
+		tag.func_74777_a("id", (short) Item.idOf(item));
+		tag.func_74777_a("Count", (short) field_77994_a);
+		tag.func_74777_a("Damage", (short) damage);
+		if (field_77990_d != null) {
+			tag.func_74782_a("tag", field_77990_d);
+		}
+		return tag;
+	}
+
+	/** The stack written to tag by func_77955_b, null when its item is unknown. */
+	public static ItemStack func_77949_a(NBTTagCompound tag) {
+		Item read = Item.func_150899_d(tag.func_74765_d("id"));
+		if (read == null) {
+			return null;
+		}
+		ItemStack stack = new ItemStack(read, tag.func_74765_d("Count"), tag.func_74765_d("Damage"));
+		if (tag.func_74764_b("tag")) {
+			stack.field_77990_d = tag.func_74775_l("tag");
+		}
+		return stack;
+	}
+
 	/** Takes amount off this stack into a new one. */
 	public ItemStack func_77979_a(int amount) {
 		ItemStack taken = func_77946_l();

@@ -43,6 +43,12 @@ public class NBTTagCompound extends NBTBase {
 		return values.containsKey(key);
 	}
 
+	/** The compound under key, or a new empty one. */
+	public NBTTagCompound func_74775_l(String key) {
+		Object v = values.get(key);
+		return v instanceof NBTTagCompound ? (NBTTagCompound) v : new NBTTagCompound();
+	}
+
 	/** The list under key, or a new empty one. */
 	public NBTTagList func_150295_c(String key, int type) {
 		Object v = values.get(key);

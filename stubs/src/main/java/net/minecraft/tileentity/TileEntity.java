@@ -1,6 +1,7 @@
 /* Stand-in for the game host's class, not the real one: a plain version that lets the mods run. */
 package net.minecraft.tileentity;
 
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 /** Data and ticking bound to one block position; the world sets its world and position. */
@@ -39,6 +40,20 @@ public class TileEntity {
 
 	public void func_145829_t() {
 		this.field_145846_f = false;
+	}
+
+	/** Writes the position to tag. */
+	public void func_145841_b(NBTTagCompound tag) {
+		tag.func_74768_a("x", field_145851_c);
+		tag.func_74768_a("y", field_145848_d);
+		tag.func_74768_a("z", field_145849_e);
+	}
+
+	/** Reads the position back from tag. */
+	public void func_145839_a(NBTTagCompound tag) {
+		field_145851_c = tag.func_74762_e("x");
+		field_145848_d = tag.func_74762_e("y");
+		field_145849_e = tag.func_74762_e("z");
 	}
 
 	/** Marks the contents changed; nothing is saved here, so there is nothing more to do. */
