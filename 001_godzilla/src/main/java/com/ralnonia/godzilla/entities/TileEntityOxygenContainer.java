@@ -11,6 +11,7 @@ import java.util.Random;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
@@ -179,6 +180,20 @@ public class TileEntityOxygenContainer extends TileEntity implements IInventory
 			return true;
 		}
 		
-		private void onInventoryChanged() {}
+		private void onInventoryChanged() { this.func_70296_d(); }
+
+		@Override
+		public void func_145841_b(NBTTagCompound tag) {
+			super.func_145841_b(tag);
+			if (this.inventory[0] != null){
+				tag.func_74782_a("Item", this.inventory[0].func_77955_b(new NBTTagCompound()));
+			}
+		}
+
+		@Override
+		public void func_145839_a(NBTTagCompound tag) {
+			super.func_145839_a(tag);
+			this.inventory[0] = tag.func_74764_b("Item") ? ItemStack.func_77949_a(tag.func_74775_l("Item")) : null;
+		}
 
 }

@@ -43,6 +43,7 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.item.crafting.ShapelessRecipes;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 class MachinesTest {
@@ -226,6 +227,18 @@ class MachinesTest {
 		assertEquals(1, OxygenContainer.isOverheated);
 		clickContainer(client, new EntityPlayer(client));
 		assertEquals(1, OxygenContainer.isOverheated);
+	}
+
+	@Test
+	void aContainersItemIsSavedAndLoaded() {
+		TileEntityOxygenContainer saved = (TileEntityOxygenContainer) machines().func_147438_o(-4, 64, 4);
+		saved.func_70299_a(0, new ItemStack(RegisterItems.BottleOxygen, 3));
+		NBTTagCompound tag = new NBTTagCompound();
+		saved.func_145841_b(tag);
+		TileEntityOxygenContainer loaded = new TileEntityOxygenContainer();
+		loaded.func_145839_a(tag);
+		assertSame(RegisterItems.BottleOxygen, loaded.func_70301_a(0).func_77973_b());
+		assertEquals(3, loaded.func_70301_a(0).field_77994_a);
 	}
 
 	/** Fills the 3x3 grid row by row (null for an empty cell); the container works out its result. */
