@@ -92,12 +92,12 @@ public class EntityBattraMob extends EntityMob implements IMob {
 	private int attackTimer;
 	public int randomChance = 100;
 	/**
-	 * These flags are static, so one value is shared by every EntityBattraMob. The client-side
-	 * func_110182_bF reads isShooting from that shared value.
+	 * isEnergyPulse, isShooting and the isOpponent flags are static, so one value is shared by every
+	 * EntityBattraMob. The client-side func_110182_bF reads isShooting from that shared value.
 	 */
-	public static boolean isPunching = false;
-	public static boolean isHurricaneWind = false;
-	public static boolean isPrismBeam = false;
+	public boolean isPunching = false;
+	public boolean isHurricaneWind = false;
+	public boolean isPrismBeam = false;
 	public static boolean isEnergyPulse = false;
 	private boolean canDestroyBlock = true;
 	public boolean isWater = false;

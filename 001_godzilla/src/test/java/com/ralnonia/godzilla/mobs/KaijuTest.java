@@ -287,7 +287,7 @@ class KaijuTest {
 		grow(at(new EntityBattraLarvaMob(w), 0, 64, 0), 72000);
 		EntityBattraMob battra = all(EntityBattraMob.class).get(0);
 		EntityPlayer p = player(8);
-		assertEquals(5, volley(battra, () -> EntityBattraMob.isPrismBeam = true, EntityPrismRay.class));
+		assertEquals(5, volley(battra, () -> battra.isPrismBeam = true, EntityPrismRay.class));
 		assertTrue(p.func_110143_aJ() < 20);
 		kill(battra);
 		assertEquals(24, dropped(RegisterItems.BattraShard));
