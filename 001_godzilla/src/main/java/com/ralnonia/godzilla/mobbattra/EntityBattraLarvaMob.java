@@ -81,8 +81,8 @@ import net.minecraft.world.World;
 
 /**
  * A large hostile larva. It grows into an EntityBattraMob after a fixed age, fires prism beams,
- * and changes damage and armor by what is nearby. The attack and roar flags are static, so one
- * larva's state is shared by every other.
+ * and changes damage and armor by what is nearby. The shooting, range and roar flags are static,
+ * so one larva's state is shared by every other.
  */
 public class EntityBattraLarvaMob extends EntityMob implements IMob
 {
@@ -91,9 +91,9 @@ public class EntityBattraLarvaMob extends EntityMob implements IMob
     private int attackTimer;
     public int randomChance = 100;
 
-    public static boolean isPunching = false;
-    public static boolean isPrismBeam = false;
-    public static boolean isEnergyPulse = false;
+    public boolean isPunching = false;
+    public boolean isPrismBeam = false;
+    public boolean isEnergyPulse = false;
 
     private boolean canDestroyBlock = true;
 
@@ -153,7 +153,7 @@ public class EntityBattraLarvaMob extends EntityMob implements IMob
     }
 
     /**
-     * Returns false whenever the static isPrismBeam is set, by this larva or any other.
+     * Returns false whenever isPrismBeam is set.
      */
     public boolean func_70650_aV()
     {
@@ -758,7 +758,7 @@ public class EntityBattraLarvaMob extends EntityMob implements IMob
      */
     protected void func_70785_a(Entity target, float distance)
     {
-        // Nothing below runs unless the static isPrismBeam is set.
+        // Nothing below runs unless isPrismBeam is set.
         if (this.isPrismBeam){
 	if (this.func_70068_e(target) < 25.0D){
 	isOpponentClose = true;

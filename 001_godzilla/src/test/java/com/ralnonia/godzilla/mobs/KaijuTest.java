@@ -294,7 +294,7 @@ class KaijuTest {
 
 		EntityBattraLarvaMob larva = at(new EntityBattraLarvaMob(w), 100, 64, 0);
 		EntityPlayer q = player(108);
-		assertEquals(5, volley(larva, () -> EntityBattraLarvaMob.isPrismBeam = true, EntityPrismBeam.class));
+		assertEquals(5, volley(larva, () -> larva.isPrismBeam = true, EntityPrismBeam.class));
 		assertTrue(q.func_110143_aJ() < 20);
 	}
 
