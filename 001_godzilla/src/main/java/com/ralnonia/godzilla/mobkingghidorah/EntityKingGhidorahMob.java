@@ -98,13 +98,14 @@ public class EntityKingGhidorahMob extends EntityMob implements IMob
     public int randomChance = 100;
     
     /**
-     * These attack and state flags are static, so every instance reads and writes the same value.
+     * isShooting, the isOpponent flags and flyMode are static, so every instance reads and writes
+     * the same value.
      */
-    public static boolean isPunching = false;
-    public static boolean isHurricaneWind = false;
-    public static boolean isElectricBite = false;
-    public static boolean isGravityBeam = false;
-    public static boolean isLeaping = false;
+    public boolean isPunching = false;
+    public boolean isHurricaneWind = false;
+    public boolean isElectricBite = false;
+    public boolean isGravityBeam = false;
+    public boolean isLeaping = false;
 
     private boolean canDestroyBlock = true;
 
@@ -179,7 +180,7 @@ public class EntityKingGhidorahMob extends EntityMob implements IMob
     }
 
     /**
-     * Returns false for as long as the static gravity beam flag is set.
+     * Returns false for as long as the gravity beam flag is set.
      */
     public boolean func_70650_aV()
     {
@@ -1019,7 +1020,7 @@ public class EntityKingGhidorahMob extends EntityMob implements IMob
 			}
        	}
 
-    // None of the beam, melee or yaw logic below runs unless the static gravity beam flag is set
+    // None of the beam, melee or yaw logic below runs unless the gravity beam flag is set
     // this tick.
     if (isGravityBeam)
     {

@@ -106,9 +106,9 @@ class KaijuTest {
 	}
 
 	/** Sets what King Ghidorah's last roll chose: the beam or not, and never a leap (which would move it). */
-	private static void ghidorahRolls(boolean beam) {
-		EntityKingGhidorahMob.isGravityBeam = beam;
-		EntityKingGhidorahMob.isLeaping = false;
+	private static void ghidorahRolls(EntityKingGhidorahMob kg, boolean beam) {
+		kg.isGravityBeam = beam;
+		kg.isLeaping = false;
 	}
 
 	@Test
@@ -152,12 +152,12 @@ class KaijuTest {
 	void kingGhidorahFiresGravityBeamsAndTurnsFlyingWhenLow() {
 		EntityKingGhidorahMob kg = at(new EntityKingGhidorahMob(w), 0, 64, 0);
 		EntityPlayer p = player(8);
-		assertEquals(5, volley(kg, () -> ghidorahRolls(true), EntityGravityBeam.class));
+		assertEquals(5, volley(kg, () -> ghidorahRolls(kg, true), EntityGravityBeam.class));
 		assertTrue(p.func_110143_aJ() < 20);
 
 		toucher(kg);
 		kg.func_70606_j(5000);
-		ghidorahRolls(false);
+		ghidorahRolls(kg, false);
 		kg.func_70071_h_();
 		assertFalse(kg.func_70089_S());
 		assertEquals(1, all(EntityFlyingKingGhidorahMob.class).size());
@@ -325,7 +325,7 @@ class KaijuTest {
 		}
 		EntityPlayer plain = player(-3.6);
 		for (int t = 0; t < 100 && plain.func_110143_aJ() == 20; t++) {
-			ghidorahRolls(false);
+			ghidorahRolls(kg, false);
 			kg.func_70071_h_();
 		}
 		assertEquals(20, xilien.func_110143_aJ());
@@ -338,7 +338,7 @@ class KaijuTest {
 		w.field_73012_v = new Random(1);
 		EntityPlayer p = player(8);
 		for (int t = 0; t < 100; t++) {
-			ghidorahRolls(false);
+			ghidorahRolls(kg, false);
 			kg.func_70071_h_();
 		}
 		assertEquals(20, p.func_110143_aJ());
