@@ -80,10 +80,9 @@ import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 
 /**
- * Flying King Ghidorah mob. Several flags here are static: isPunching, isHurricaneWind,
- * isGravityBeam, isShooting, the isOpponent flags, flyMode, isKGRoaring and isKGHurt. Every
- * instance reads and writes the same value, so the last instance to update a flag decides what all
- * others see.
+ * Flying King Ghidorah mob. Several flags here are static: isShooting, the isOpponent flags,
+ * flyMode, isKGRoaring and isKGHurt. Every instance reads and writes the same value, so the last
+ * instance to update a flag decides what all others see.
  */
 public class EntityFlyingKingGhidorahMob extends EntityMob implements IMob
 {
@@ -91,9 +90,9 @@ public class EntityFlyingKingGhidorahMob extends EntityMob implements IMob
 	private GhidorahTargetSorter TargetSorter = null;
     private int attackTimer;
     public  int randomChance;
-    public static boolean isPunching = false;
-    public static boolean isHurricaneWind = false;
-    public static boolean isGravityBeam = false;
+    public boolean isPunching = false;
+    public boolean isHurricaneWind = false;
+    public boolean isGravityBeam = false;
     private boolean canDestroyBlock = true;
     public boolean isWater = false;
     public static boolean isShooting = false;
@@ -139,7 +138,7 @@ public class EntityFlyingKingGhidorahMob extends EntityMob implements IMob
     }
     
     /**
-     * Returns false while the shared isGravityBeam flag is set, which is redrawn on every update
+     * Returns false while the isGravityBeam flag is set, which is redrawn on every update
      * call.
      */
     public boolean func_70650_aV()
@@ -536,8 +535,7 @@ public class EntityFlyingKingGhidorahMob extends EntityMob implements IMob
         // random.nextInt(100) gives 0 to 99, and randomChance must stay positive or nextInt
         // throws. Punching covers 20 to 99 (80 values), hurricane wind 0 to 45 (46 values) and
         // gravity beam 0 to 75 (76 values). Draws of 20 to 45 set all three at once. The draw is
-        // repeated every call, and the flags are static, so they change for all instances each
-        // time.
+        // repeated every call.
         if(i <= 100 && i >= 20)
         {
             this.isPunching = true;
@@ -922,7 +920,7 @@ public class EntityFlyingKingGhidorahMob extends EntityMob implements IMob
 
         if (this.isGravityBeam)
 	    {
-        	// Runs only while the shared isGravityBeam flag is set. Each call also spawns a
+        	// Runs only while the isGravityBeam flag is set. Each call also spawns a
         	// lightning bolt at target's position.
         	this.field_70170_p.func_72838_d(new EntityLightningBolt(this.field_70170_p, target.field_70165_t, target.field_70163_u, target.field_70161_v));
         	
