@@ -91,12 +91,12 @@ public class EntityFlyingKingGhidorahWildMob extends EntityMob implements IMob {
 
     public int randomChance = 100;
     /**
-     * These flags are static, so every instance shares them, and whichever instance ticked last
-     * decides what all of them see.
+     * isShooting, the isOpponent flags and flyMode are static, so every instance shares them, and
+     * whichever instance ticked last decides what all of them see.
      */
-    public static boolean isPunching = false;
-    public static boolean isHurricaneWind = false;
-    public static boolean isGravityBeam = false;
+    public boolean isPunching = false;
+    public boolean isHurricaneWind = false;
+    public boolean isGravityBeam = false;
     private boolean canDestroyBlock = true;
     public boolean isWater = false;
     public static boolean isShooting = false;
@@ -720,7 +720,7 @@ public class EntityFlyingKingGhidorahWildMob extends EntityMob implements IMob {
             this.field_70181_x *= (double) 0.4F;
         }
 
-        // The ranged attack and its lightning strike only run on ticks where the shared gravity
+        // The ranged attack and its lightning strike only run on ticks where the gravity
         // beam roll succeeded.
         if (this.isGravityBeam) {
             this.field_70170_p
