@@ -73,7 +73,7 @@ import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 
 /**
- * Large flying boss mob. The attack choice, roar, shooting and opponent-range flags are static, so
+ * Large flying boss mob. The roar, shooting and opponent-range flags are static, so
  * every instance of this class reads and writes the same values. The last instance to update a
  * flag decides it for all of them.
  */
@@ -91,11 +91,11 @@ public class EntityMothraMob extends EntityMob implements IMob
     * cuts off the top of the punch and antenna ray bands.
     */
    public int randomChance = 100;
-   public static boolean isPunching = false;
-   public static boolean isHurricaneWind = false;
-    public static boolean isLightningAttack = false;
-   public static boolean isPoisonAttack = false;
-   public static boolean isAntennaRay = false;
+   public boolean isPunching = false;
+   public boolean isHurricaneWind = false;
+    public boolean isLightningAttack = false;
+   public boolean isPoisonAttack = false;
+   public boolean isAntennaRay = false;
    private boolean canDestroyBlock = true;
    public boolean isWater = false;
    public static boolean isShooting = false;
@@ -174,11 +174,11 @@ public class EntityMothraMob extends EntityMob implements IMob
    }
    
    /**
-    * True on every tick where the shared roll did not pick the antenna ray.
+    * True on every tick where the roll did not pick the antenna ray.
     */
    public boolean func_70650_aV() 
    {
-       if (EntityMothraMob.isAntennaRay == false)
+       if (this.isAntennaRay == false)
          return true;
        else
            return false;
@@ -524,17 +524,17 @@ public class EntityMothraMob extends EntityMob implements IMob
            // The cast holds because EntityLiving extends EntityLivingBase.
            func_70624_b((EntityLivingBase) target);
          }
-         if (EntityMothraMob.isPunching && (!(target instanceof EntityPlayer))) 
+         if (this.isPunching && (!(target instanceof EntityPlayer))) 
          {
              target.func_70097_a(DamageSource.func_76358_a(this), this.AttackDamage);
          }
-         else if (EntityMothraMob.isPunching && (this.isPlayerAttacking == 1)) 
+         else if (this.isPunching && (this.isPlayerAttacking == 1)) 
          {
              target.func_70097_a(DamageSource.func_76358_a(this), this.AttackDamage);
          }
          this.field_70170_p.func_72960_a(this, (byte)4);
 
-         if (EntityMothraMob.isHurricaneWind && (!(target instanceof EntityPlayer))) 
+         if (this.isHurricaneWind && (!(target instanceof EntityPlayer))) 
          {
              target.func_70097_a(DamageSource.func_76358_a(this), this.AttackDamage);
              // Wind adds 1.8 to both field_70159_w and field_70179_y, always positive, whichever
@@ -542,25 +542,25 @@ public class EntityMothraMob extends EntityMob implements IMob
              target.field_70159_w += 1.8000000059604646D;
              target.field_70179_y += 1.8000000059604646D;
          }
-         else if (EntityMothraMob.isHurricaneWind && (this.isPlayerAttacking == 1)) 
+         else if (this.isHurricaneWind && (this.isPlayerAttacking == 1)) 
          {
              target.func_70097_a(DamageSource.func_76358_a(this), this.AttackDamage);
              target.field_70159_w += 1.8000000059604646D;
              target.field_70179_y += 1.8000000059604646D;
          }
 
-         if (EntityMothraMob.isLightningAttack && (!(target instanceof EntityPlayer))) 
+         if (this.isLightningAttack && (!(target instanceof EntityPlayer))) 
      	 {
      		 this.field_70170_p.func_72838_d(new EntityLightningBolt(this.field_70170_p, target.field_70165_t, target.field_70163_u, target.field_70161_v));
      		 target.func_70097_a(DamageSource.func_76358_a(this), this.LightningAttackDamage);
      	 }
-         else if (EntityMothraMob.isLightningAttack && (this.isPlayerAttacking == 1)) 
+         else if (this.isLightningAttack && (this.isPlayerAttacking == 1)) 
      	 {
      		 this.field_70170_p.func_72838_d(new EntityLightningBolt(this.field_70170_p, target.field_70165_t, target.field_70163_u, target.field_70161_v));
      		 target.func_70097_a(DamageSource.func_76358_a(this), this.LightningAttackDamage);
      	 }
          
-         if (EntityMothraMob.isPoisonAttack && (!(target instanceof EntityPlayer))) 
+         if (this.isPoisonAttack && (!(target instanceof EntityPlayer))) 
          {
          	// 10 rounds of 3 particles (30 in all), spread over this entity's field_70130_N and
          	// field_70131_O. Then six EntityPoisonPowderMob spawn: two at this entity, and one
@@ -597,7 +597,7 @@ public class EntityMothraMob extends EntityMob implements IMob
              
              target.func_70097_a(DamageSource.func_76358_a(this), this.LightningAttackDamage);
          }
-         else if (EntityMothraMob.isPoisonAttack && (this.isPlayerAttacking == 1)) 
+         else if (this.isPoisonAttack && (this.isPlayerAttacking == 1)) 
          {
          	// Same as the non-player poison branch but with 9 particles per round, 90 in all.
          	for (int i = 0; i < 10; ++i)
@@ -1011,7 +1011,7 @@ public class EntityMothraMob extends EntityMob implements IMob
    }
    
    /**
-    * Runs only while the shared roll has isAntennaRay set, and against a player only while
+    * Runs only while the roll has isAntennaRay set, and against a player only while
     * isPlayerAttacking is also 1. For f below 2, with the two field_70121_D boxes overlapping on
     * field_72337_e and field_72338_b, it makes a direct func_70652_k attack and sets a 100 wait.
     * Otherwise, for f below 30, it runs the burst.

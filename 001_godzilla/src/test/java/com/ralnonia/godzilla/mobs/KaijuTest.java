@@ -259,9 +259,9 @@ class KaijuTest {
 	void mothraRaysOnlyAPlayerThatHitItAndItsPowderAndSilkHinder() {
 		EntityMothraMob mothra = at(new EntityMothraMob(w), 0, 64, 0);
 		EntityPlayer p = player(12);
-		assertEquals(0, volley(mothra, () -> EntityMothraMob.isAntennaRay = true, EntityAntennaRay.class));
+		assertEquals(0, volley(mothra, () -> mothra.isAntennaRay = true, EntityAntennaRay.class));
 		mothra.func_70097_a(DamageSource.func_76365_a(p), 1);
-		assertEquals(6, volley(mothra, () -> EntityMothraMob.isAntennaRay = true, EntityAntennaRay.class));
+		assertEquals(6, volley(mothra, () -> mothra.isAntennaRay = true, EntityAntennaRay.class));
 		assertTrue(p.func_110143_aJ() < 20);
 
 		EntityPoisonPowderMob powder = at(new EntityPoisonPowderMob(w), 100, 64, 0);
