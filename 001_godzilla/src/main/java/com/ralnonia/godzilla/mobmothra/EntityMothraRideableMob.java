@@ -75,9 +75,8 @@ import net.minecraft.world.World;
 
 /**
  * Hostile mob that picks attacks at random each tick and can be ridden by a player holding a
- * Mothra tablet. The attack and state flags below are static, so every instance of this class
- * reads and writes the same values; a roll made by one instance changes what every other instance
- * does.
+ * Mothra tablet. The shooting, range and roar flags below are static, so every instance of this
+ * class reads and writes the same values.
  */
 public class EntityMothraRideableMob extends EntityMob implements IMob {
 	
@@ -90,11 +89,11 @@ public class EntityMothraRideableMob extends EntityMob implements IMob {
 	 * of about 100.
 	 */
 	public int randomChance = 100;
-	public static boolean isPunching = false;
-    public static boolean isHurricaneWind = false;
-	public static boolean isLightningAttack = false;
-	public static boolean isPoisonAttack = false;
-	public static boolean isAntennaRay = false;
+	public boolean isPunching = false;
+    public boolean isHurricaneWind = false;
+	public boolean isLightningAttack = false;
+	public boolean isPoisonAttack = false;
+	public boolean isAntennaRay = false;
     private boolean canDestroyBlock = true;
     public boolean isWater = false;
     public static boolean isShooting = false;
@@ -168,8 +167,6 @@ public class EntityMothraRideableMob extends EntityMob implements IMob {
 	}
 
 	public boolean func_70650_aV() {
-		// isAntennaRay is static, so a ray roll on any instance changes this answer for all of
-		// them.
 		if (this.isAntennaRay){
 			return false;
 		}

@@ -250,7 +250,7 @@ class KaijuTest {
 	void theRideableMothrasLightningStrikesWhatItTouches() {
 		EntityMothraRideableMob mothra = at(new EntityMothraRideableMob(w), 0, 64, 0);
 		at(new EntityVillager(w), mothra.field_70130_N / 2 + 0.4, mothra.field_70121_D.field_72338_b, 0);
-		EntityMothraRideableMob.isLightningAttack = true;
+		mothra.isLightningAttack = true;
 		mothra.func_70071_h_();
 		assertFalse(all(EntityLightningBolt.class).isEmpty());
 	}
