@@ -88,12 +88,12 @@ public class EntityRodanMob extends EntityMob implements IMob {
 	private int attackTimer;
 	public int randomChance = 100;
 	/**
-	 * These flags are static, so every Rodan instance reads and writes the same values. The last
-	 * entity to tick decides them for all.
+	 * isShooting, the isOpponent flags and flyMode are static, so every Rodan instance reads and
+	 * writes the same values. The last entity to tick decides them for all.
 	 */
-	public static boolean isPunching = false;
-	public static boolean isHurricaneWind = false;
-	public static boolean isLeaping = false;
+	public boolean isPunching = false;
+	public boolean isHurricaneWind = false;
+	public boolean isLeaping = false;
 	private boolean canDestroyBlock = true;
 	public boolean isWater = false;
 	public static boolean isShooting = false;
