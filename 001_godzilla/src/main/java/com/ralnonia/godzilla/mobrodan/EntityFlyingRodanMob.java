@@ -84,12 +84,12 @@ public class EntityFlyingRodanMob extends EntityMob implements IMob
 
 	public int randomChance = 100;
 	/**
-	 * These flags are static, so every instance reads and writes the same value. Each tick
-	 * overwrites the attack flags for all of them.
+	 * isShooting, the isOpponent flags and flyMode are static, so every instance reads and writes
+	 * the same value.
 	 */
-	public static boolean isPunching = false;
-	public static boolean isHurricaneWind = false;
-	public static boolean isLeaping = false;
+	public boolean isPunching = false;
+	public boolean isHurricaneWind = false;
+	public boolean isLeaping = false;
     private boolean canDestroyBlock = true;
 	public boolean isWater = false;
 	public static boolean isShooting = false;
