@@ -203,11 +203,11 @@ public class OxygenContainer extends BlockContainer
         // Meta and the tile entity are read before the block is replaced, so both can be written
         // back afterwards at the same position.
         int meta = world.func_72805_g(x, y, z);
-        TileEntity tileEntity = world.func_147438_o(x, y, z);
+        TileEntityOxygenContainer tileEntity = (TileEntityOxygenContainer) world.func_147438_o(x, y, z);
         swappingBlock = true;
         // OxygenContainerDull is chosen only when usePower is above 6 and rechargePower below 100.
         // Otherwise the position gets OxygenContainer again.
-        if(((TileEntityOxygenContainer) tileEntity).usePower > 6 && ((TileEntityOxygenContainer) tileEntity).rechargePower < 100){
+        if(tileEntity.usePower > 6 && tileEntity.rechargePower < 100){
         world.func_147449_b(x, y, z, RegisterBlocks.OxygenContainerDull);
         }else{
         world.func_147449_b(x, y, z, RegisterBlocks.OxygenContainer);

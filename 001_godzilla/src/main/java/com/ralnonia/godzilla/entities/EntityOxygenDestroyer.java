@@ -38,10 +38,11 @@ public class EntityOxygenDestroyer extends EntityThrowable {
      * field_70170_p, and func_70090_H on the thrower picks between them.
      */
     protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition) {
-        if ((!this.field_70170_p.field_72995_K) && (!this.func_85052_h().func_70090_H())) {
+        EntityLivingBase thrower = this.func_85052_h();
+        if ((!this.field_70170_p.field_72995_K) && (!thrower.func_70090_H())) {
             // The box is field_70121_D passed through func_72314_b with 1000, 300 and 1000,
             // against 10, 10 and 10 in the other branch.
-            List list = this.field_70170_p.func_72839_b(this.func_85052_h(), this.func_85052_h().field_70121_D.func_72314_b(1000.0D, 300.0D, 1000.0D));
+            List list = this.field_70170_p.func_72839_b(thrower, thrower.field_70121_D.func_72314_b(1000.0D, 300.0D, 1000.0D));
             for (int index = 0; index < list.size(); index++) {
                 Entity entity1 = (Entity) list.get(index);
                 // Only EntityLiving entries get the two effects, the 50000 damage and
@@ -49,7 +50,7 @@ public class EntityOxygenDestroyer extends EntityThrowable {
                 if ((entity1 instanceof EntityLiving)) {
                     ((EntityLivingBase) entity1).func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 10000, 10000));
                     ((EntityLivingBase) entity1).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 10000, 10000));
-                    ((EntityLivingBase) entity1).func_70097_a(DamageSource.func_76358_a(this.func_85052_h()), 50000.0F);
+                    ((EntityLivingBase) entity1).func_70097_a(DamageSource.func_76358_a(thrower), 50000.0F);
                     if (((EntityLivingBase) entity1).func_110143_aJ() <= ((EntityLivingBase) entity1).func_110138_aP() * 1.0F / 4.0F) {
                     }
                     ((EntityLivingBase) entity1).func_70606_j(0.0F);
@@ -64,19 +65,19 @@ public class EntityOxygenDestroyer extends EntityThrowable {
                 }
                 // These lines sit inside the loop, so with N entries the thrower receives them N
                 // times, and with an empty list never.
-                this.func_85052_h().func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 10000, 10000));
-                this.func_85052_h().func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 10000, 10000));
-                this.func_85052_h().func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, 50, 100));
-                this.func_85052_h().func_70606_j(0.0F);
+                thrower.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 10000, 10000));
+                thrower.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 10000, 10000));
+                thrower.func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, 50, 100));
+                thrower.func_70606_j(0.0F);
             }
             // Bounds reach 100 out on x and z, 50 below and 100 above field_70121_D, then floor.
             // For example, min x 10.3 gives -90 and max x 10.9 gives 110.
-            int minX = MathHelper.func_76128_c(this.func_85052_h().field_70121_D.field_72340_a - 100.0D);
-            int minY = MathHelper.func_76128_c(this.func_85052_h().field_70121_D.field_72338_b - 50.0D);
-            int minZ = MathHelper.func_76128_c(this.func_85052_h().field_70121_D.field_72339_c - 100.0D);
-            int maxX = MathHelper.func_76128_c(this.func_85052_h().field_70121_D.field_72336_d + 100.0D);
-            int maxY = MathHelper.func_76128_c(this.func_85052_h().field_70121_D.field_72337_e + 100.0D);
-            int maxZ = MathHelper.func_76128_c(this.func_85052_h().field_70121_D.field_72334_f + 100.0D);
+            int minX = MathHelper.func_76128_c(thrower.field_70121_D.field_72340_a - 100.0D);
+            int minY = MathHelper.func_76128_c(thrower.field_70121_D.field_72338_b - 50.0D);
+            int minZ = MathHelper.func_76128_c(thrower.field_70121_D.field_72339_c - 100.0D);
+            int maxX = MathHelper.func_76128_c(thrower.field_70121_D.field_72336_d + 100.0D);
+            int maxY = MathHelper.func_76128_c(thrower.field_70121_D.field_72337_e + 100.0D);
+            int maxZ = MathHelper.func_76128_c(thrower.field_70121_D.field_72334_f + 100.0D);
             // All bounds are inclusive, so a box about 0.6 wide and 1.8 tall visits roughly 201 by
             // 152 by 201 positions, over six million per call.
             for (int x = minX; x <= maxX; x++) {
@@ -100,16 +101,16 @@ public class EntityOxygenDestroyer extends EntityThrowable {
                     }
                 }
             }
-        } else if ((!this.field_70170_p.field_72995_K) && (this.func_85052_h().func_70090_H())) {
+        } else if ((!this.field_70170_p.field_72995_K) && (thrower.func_70090_H())) {
             // This is the smaller 10, 10, 10 search, and the block pass above does not run in this
             // branch.
-            List list = this.field_70170_p.func_72839_b(this.func_85052_h(), this.func_85052_h().field_70121_D.func_72314_b(10.0D, 10.0D, 10.0D));
+            List list = this.field_70170_p.func_72839_b(thrower, thrower.field_70121_D.func_72314_b(10.0D, 10.0D, 10.0D));
             for (int index = 0; index < list.size(); index++) {
                 Entity entity1 = (Entity) list.get(index);
                 if ((entity1 instanceof EntityLiving)) {
                     ((EntityLivingBase) entity1).func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 10000, 10000));
                     ((EntityLivingBase) entity1).func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 10000, 10000));
-                    ((EntityLivingBase) entity1).func_70097_a(DamageSource.func_76358_a(this.func_85052_h()), 50000.0F);
+                    ((EntityLivingBase) entity1).func_70097_a(DamageSource.func_76358_a(thrower), 50000.0F);
                     if (((EntityLivingBase) entity1).func_110143_aJ() <= ((EntityLivingBase) entity1).func_110138_aP() * 1.0F / 4.0F) {
                     }
                     ((EntityLivingBase) entity1).func_70606_j(0.0F);
@@ -120,10 +121,10 @@ public class EntityOxygenDestroyer extends EntityThrowable {
                     ((EntityPlayer) entity1).func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, 50, 100));
                     ((EntityPlayer) entity1).func_70606_j(0.0F);
                 }
-                this.func_85052_h().func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 10000, 10000));
-                this.func_85052_h().func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 10000, 10000));
-                this.func_85052_h().func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, 50, 100));
-                this.func_85052_h().func_70606_j(0.0F);
+                thrower.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 10000, 10000));
+                thrower.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 10000, 10000));
+                thrower.func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, 50, 100));
+                thrower.func_70606_j(0.0F);
             }
         }
         // This is reached after either branch, and also when field_72995_K is true and neither
